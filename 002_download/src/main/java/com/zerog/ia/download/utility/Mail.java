@@ -1,0 +1,110 @@
+package com.zerog.ia.download.utility;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.net.UnknownHostException;
+
+/**
+ * Runs the SMTP exchange on its own thread so sendMail can give up after timeoutSeconds while the
+ * connection blocks.
+ */
+public class Mail extends Thread{
+	Socket socketSmtpServer = null;
+	DataOutputStream dos = null;
+	DataInputStream dis = null;
+
+	String smtpServer;
+	String myName;
+	String fromAddress;
+	String toAddress;
+	String message;
+	boolean mailSent;
+	long timeoutSeconds = 8;
+	
+	public Mail(String mySmtpServer,String myMachineName, String fromAddress, String toAddress, String message){
+		smtpServer = mySmtpServer;
+		myName = myMachineName;
+		this.fromAddress = fromAddress;
+		this.toAddress = toAddress;
+		this.message = message;
+		this.setPriority(Thread.MIN_PRIORITY);
+	}
+
+	public boolean sendMail(){
+		mailSent = false;
+		this.start();
+		long now = System.currentTimeMillis();
+		// Polls every 500 ms, so a result may arrive up to half a second before it is seen; with 8
+		// seconds this is at most about 16 checks.
+		while(!mailSent && (System.currentTimeMillis() - now  <  timeoutSeconds * 1000)){
+		
+			try{
+				Thread.sleep(500);
+			}
+			catch(Exception noSleep){};
+		}
+		return mailSent;
+	}
+	
+	public void run(){
+		try{
+			makeConnection();
+		}
+		catch(Exception error){
+			// Any connect or protocol failure leaves mailSent false, so sendMail returns false
+			// once the timeout passes.
+			mailSent = false;
+		}
+	}
+	
+	
+	void makeConnection() throws Exception{
+		try{
+			// Connects to the standard SMTP port 25 on the given server.
+			socketSmtpServer = new Socket(smtpServer , 25);
+			dos = new DataOutputStream(socketSmtpServer.getOutputStream());
+			dis = new DataInputStream(socketSmtpServer.getInputStream());
+	
+		}catch(UnknownHostException e){
+			throw e;
+		}catch(IOException error){
+			throw error;
+		}
+		// Each command is followed by one readLine, keeping the reply stream in step with the
+		// commands; replies are read but never checked.
+		String initialID = dis.readLine();
+		String host = myName;
+			
+		dos.writeBytes("HELO "+ host +"\n");
+		String response = dis.readLine();
+		dos.writeBytes("RSET"+"\n");
+		response = dis.readLine();										
+		dos.writeBytes("MAIL FROM:<"+fromAddress+">\n");
+		response = dis.readLine();
+		dos.writeBytes("RCPT TO:<"+ toAddress+">\n");
+		String answer = dis.readLine();
+		dos.writeBytes("DATA\n");
+		response = dis.readLine();
+		dos.writeBytes("To: " + toAddress +"\n");
+		dos.writeBytes("From: " + fromAddress +"\n");
+		dos.writeBytes("Subject: InstallAnywhere Web Install Problem\n");
+		String boundary = "SimpleBoundary";
+		dos.writeBytes("Mime-Version 1.0\n");
+		dos.writeBytes("Content-Type: text/plain; charset=\"us-ascii\"" +"\n\n");
+		dos.writeBytes(message);
+		// A line holding only a dot ends the DATA section in SMTP.
+		dos.writeBytes("\n" +".\n");
+		response = dis.readLine();
+		dos.writeBytes("QUIT\n");
+		answer = dis.readLine();
+	
+		dos.close();
+		dis.close();
+		socketSmtpServer.close();
+	
+		// Set only after QUIT is answered and the socket is closed.
+		mailSent = true;
+	}
+}

@@ -1,0 +1,115 @@
+package org.exolab.castor.builder.binding;
+
+/**
+ * Internationalization of product short description.
+ */
+@SuppressWarnings("serial")
+public class ProductShortDescI18n extends I18n 
+implements java.io.Serializable 
+{
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ProductShortDescI18n() {
+        // The state lives in I18n; this subclass only ties that state to the short-description
+        // element.
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    @Override
+    public boolean isValid(
+    ) {
+        // Turns a ValidationException into false so the caller can test validity without catching
+        // anything.
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(
+            final java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Validation happens as part of marshalling, so an invalid object raises an error instead
+        // of producing output.
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * Method marshal.
+     * 
+     * @param handler
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler)
+    throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // The handler overload also declares IOException, which the Writer overload does not.
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @return the unmarshaled
+     * org.exolab.castor.builder.binding.ProductShortDescI18n
+     */
+    public static org.exolab.castor.builder.binding.ProductShortDescI18n unmarshal(
+            final java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // The cast matches the class passed to the unmarshaller, so it cannot fail for a
+        // successful result.
+        return (org.exolab.castor.builder.binding.ProductShortDescI18n) org.exolab.castor.xml.Unmarshaller.unmarshal(org.exolab.castor.builder.binding.ProductShortDescI18n.class, reader);
+    }
+
+    /**
+     * Method validate.
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    @Override
+    public void validate(
+    )
+    throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        // Checks only this object and the fields it inherits; it has no link to the enclosing
+        // product.
+        validator.validate(this);
+    }
+
+}

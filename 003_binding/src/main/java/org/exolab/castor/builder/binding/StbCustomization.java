@@ -1,0 +1,71 @@
+package org.exolab.castor.builder.binding;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * Concrete form of CustomizationType that adds XML marshal and unmarshal.
+ */
+public class StbCustomization extends CustomizationType implements Serializable {
+  /**
+   * Any ValidationException becomes false; use validate() when the cause matters.
+   */
+  @Override
+  public boolean isValid() {
+    try {
+      validate();
+    } catch (final ValidationException vex) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * 
+   * @param out
+   */
+  public void marshal(final Writer out) throws MarshalException, ValidationException {
+
+    Marshaller.marshal(this, out);
+  }
+
+  /**
+   * 
+   * @param handler
+   */
+  public void marshal(final ContentHandler handler)
+      throws IOException, MarshalException, ValidationException {
+    Marshaller.marshal(this, handler);
+  }
+
+  /**
+   * * Method unmarshal
+   * 
+   * @param reader
+   */
+  public static StbCustomization unmarshal(final Reader reader) throws MarshalException, ValidationException {
+    // Parse errors and schema failures both come out as checked exceptions.
+    return (StbCustomization) Unmarshaller.unmarshal(StbCustomization.class, reader);
+  }
+
+  /**
+   * 
+   * 
+   * @throws org.exolab.castor.xml.ValidationException if this object is
+   *           an invalid instance according to the schema
+   */
+  @Override
+  public void validate() throws ValidationException {
+    final Validator validator = new Validator();
+    validator.validate(this);
+  }
+}

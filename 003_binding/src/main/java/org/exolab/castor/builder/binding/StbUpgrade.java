@@ -1,0 +1,70 @@
+package org.exolab.castor.builder.binding;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * Concrete element class over StbUpgradeType, adding the XML entry points.
+ */
+public class StbUpgrade extends StbUpgradeType implements Serializable {
+  /**
+   * Returns false on any ValidationException, with the cause lost.
+   */
+  @Override
+  public boolean isValid() {
+    try {
+      validate();
+    } catch (final ValidationException vex) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * 
+   * @param out
+   */
+  public void marshal(final Writer out) throws MarshalException, ValidationException {
+    Marshaller.marshal(this, out);
+  }
+
+  /**
+   * 
+   * @param handler
+   */
+  public void marshal(final ContentHandler handler)
+      throws IOException, MarshalException, ValidationException {
+    Marshaller.marshal(this, handler);
+  }
+
+  /**
+   * * Method unmarshal
+   * 
+   * @param reader
+   */
+  public static StbUpgrade unmarshal(final Reader reader) throws MarshalException, ValidationException {
+    // Bad input throws and never returns null.
+    return (StbUpgrade) Unmarshaller.unmarshal(StbUpgrade.class, reader);
+  }
+
+  /**
+   * 
+   * 
+   * @throws org.exolab.castor.xml.ValidationException if this object is
+   *           an invalid instance according to the schema
+   */
+  @Override
+  public void validate() throws ValidationException {
+    final Validator validator = new Validator();
+    validator.validate(this);
+  }
+}

@@ -1,0 +1,143 @@
+package org.exolab.castor.builder.binding.descriptors;
+
+import org.exolab.castor.builder.binding.Device;
+import org.exolab.castor.builder.binding.Devices;
+import org.exolab.castor.builder.binding.Errors;
+
+/**
+ * Castor XML descriptor for the "devices" element: a repeated list of device elements, followed by
+ * an optional errors element.
+ */
+public class DevicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+  private java.lang.String _nsPrefix;
+
+  private java.lang.String _nsURI = "http://www.lambdastream.com/xml/ns/tahiti/admin/api";
+
+  private java.lang.String _xmlName = "devices";
+
+  private boolean _elementDefinition = true;
+
+  private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+  public DevicesDescriptor() {
+    super();
+
+    // The children form an ordered sequence, so device entries must come before errors.
+    setCompositorAsSequence();
+    org.exolab.castor.xml.XMLFieldDescriptor desc = null;
+    org.exolab.castor.xml.XMLFieldHandler handler = null;
+    org.exolab.castor.xml.FieldValidator fieldValidator = null;
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+        Device.class, "_deviceList", "device", org.exolab.castor.xml.NodeType.Element);
+    handler = new org.exolab.castor.xml.XMLFieldHandler() {
+      public Object getValue(Object object) throws IllegalStateException {
+        Devices target = (Devices) object;
+        return target.getDevice();
+      }
+
+      public void setValue(Object object, Object value) throws IllegalStateException,
+          IllegalArgumentException {
+        try {
+          Devices target = (Devices) object;
+          // Each unmarshalled device is appended to the list rather than replacing it.
+          target.addDevice((Device) value);
+        } catch (Exception ex) {
+          throw new IllegalStateException(ex.toString());
+        }
+      }
+
+      // resetValue removes every device before the list is filled again.
+      public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+        try {
+          Devices target = (Devices) object;
+          target.removeAllDevice();
+        } catch (Exception ex) {
+          throw new IllegalStateException(ex.toString());
+        }
+      }
+
+      // Unlike DeviceTypesDescriptor, this handler returns null, so Castor creates each Device
+      // itself.
+      public Object newInstance(Object parent) {
+        return null;
+      }
+    };
+    typeHandler.setSchemaType("list");
+    typeHandler.setComponentType("org.exolab.castor.builder.binding.Device");
+    typeHandler.setHandler(handler);
+    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    typeHandler.setMultivalued(true);
+    addFieldDescriptor(typeHandler);
+    addSequenceElement(typeHandler);
+    fieldValidator = new org.exolab.castor.xml.FieldValidator();
+    {   // -- local scope
+      // With minOccurs 0 a devices element that holds no device children is still valid.
+      fieldValidator.setMinOccurs(0);
+    }
+    typeHandler.setValidator(fieldValidator);
+    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Errors.class, "_errors",
+        "errors", org.exolab.castor.xml.NodeType.Element);
+    handler = new org.exolab.castor.xml.XMLFieldHandler() {
+      public Object getValue(Object object) throws IllegalStateException {
+        Devices target = (Devices) object;
+        return target.getErrors();
+      }
+
+      public void setValue(Object object, Object value) throws IllegalStateException,
+          IllegalArgumentException {
+        try {
+          Devices target = (Devices) object;
+          target.setErrors((Errors) value);
+        } catch (Exception ex) {
+          throw new IllegalStateException(ex.toString());
+        }
+      }
+
+      public Object newInstance(Object parent) {
+        return null;
+      }
+    };
+    typeHandler.setSchemaType("org.exolab.castor.builder.binding.Errors");
+    typeHandler.setHandler(handler);
+    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    typeHandler.setMultivalued(false);
+    addFieldDescriptor(typeHandler);
+    addSequenceElement(typeHandler);
+    fieldValidator = new org.exolab.castor.xml.FieldValidator();
+    typeHandler.setValidator(fieldValidator);
+  }
+
+  public java.lang.Class getJavaClass() {
+    return org.exolab.castor.builder.binding.Devices.class;
+  }
+
+  public java.lang.String getNameSpaceURI() {
+    return _nsURI;
+  }
+
+  public java.lang.String getXMLName() {
+    return _xmlName;
+  }
+
+  public boolean isElementDefinition() {
+    return _elementDefinition;
+  }
+
+  public java.lang.String getNameSpacePrefix() {
+    return _nsPrefix;
+  }
+
+  public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+    return _identity;
+  }
+
+  public org.exolab.castor.xml.TypeValidator getValidator() {
+    return this;
+  }
+
+  public org.exolab.castor.mapping.AccessMode getAccessMode() {
+    return null;
+  }
+
+}
