@@ -143,6 +143,16 @@ public class ErrorDialog extends GUIDialog {
 	}
 
 	/**
+	 * The reply address given with the e-mail box ticked, or null when no e-mail is to be sent.
+	 */
+	public String getReplyAddress() {
+		if (chkSendEmail.getState()) {
+			return txtEmailAddress.getText();
+		}
+		return null;
+	}
+
+	/**
 	 * This must only be called when the e-mail controls were added. Otherwise txtEmailAddress and
 	 * lblEmailAddress are null.
 	 */

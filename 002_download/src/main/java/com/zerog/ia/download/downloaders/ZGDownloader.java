@@ -359,6 +359,7 @@ public class ZGDownloader extends FileDownloader {
 
     void setFileExecutor() {
         setExecutorObject(new FileExecutor(fileDestination, this));
+        executorObject.addExecutorListener(this);
     }
 
 //}}}
