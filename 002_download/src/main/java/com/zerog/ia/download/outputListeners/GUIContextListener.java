@@ -30,9 +30,14 @@ public class GUIContextListener implements ContextListener {
 
         // The dialog is modal: this returns once the user has closed it.
         ErrorDialog dialog = new ErrorDialog(context.getParentFrame(), friendlyErrorMessage, log.toString(), context);
-        String replyAddress = dialog.getReplyAddress();
+        final String replyAddress = dialog.getReplyAddress();
         if (replyAddress != null) {
-            sendTroubleEmail(replyAddress);
+            // Sent on its own thread, so that the progress dialog is painted while it waits.
+            new Thread() {
+                public void run() {
+                    sendTroubleEmail(replyAddress);
+                }
+            }.start();
         }
     }
 

@@ -94,8 +94,8 @@ public class Mail extends Thread{
 		dos.writeBytes("Mime-Version 1.0\n");
 		dos.writeBytes("Content-Type: text/plain; charset=\"us-ascii\"" +"\n\n");
 		dos.writeBytes(message);
-		// A line holding only a dot ends the DATA section in SMTP.
-		dos.writeBytes("\n" +".\n");
+		// A line holding only a dot, ended by CR LF, ends the DATA section in SMTP.
+		dos.writeBytes("\r\n.\r\n");
 		response = dis.readLine();
 		dos.writeBytes("QUIT\n");
 		answer = dis.readLine();
