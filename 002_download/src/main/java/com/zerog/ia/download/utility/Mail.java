@@ -77,27 +77,27 @@ public class Mail extends Thread{
 		String initialID = dis.readLine();
 		String host = myName;
 			
-		dos.writeBytes("HELO "+ host +"\n");
+		dos.writeBytes("HELO "+ host +"\r\n");
 		String response = dis.readLine();
-		dos.writeBytes("RSET"+"\n");
+		dos.writeBytes("RSET"+"\r\n");
 		response = dis.readLine();										
-		dos.writeBytes("MAIL FROM:<"+fromAddress+">\n");
+		dos.writeBytes("MAIL FROM:<"+fromAddress+">\r\n");
 		response = dis.readLine();
-		dos.writeBytes("RCPT TO:<"+ toAddress+">\n");
+		dos.writeBytes("RCPT TO:<"+ toAddress+">\r\n");
 		String answer = dis.readLine();
-		dos.writeBytes("DATA\n");
+		dos.writeBytes("DATA\r\n");
 		response = dis.readLine();
-		dos.writeBytes("To: " + toAddress +"\n");
-		dos.writeBytes("From: " + fromAddress +"\n");
-		dos.writeBytes("Subject: InstallAnywhere Web Install Problem\n");
+		dos.writeBytes("To: " + toAddress +"\r\n");
+		dos.writeBytes("From: " + fromAddress +"\r\n");
+		dos.writeBytes("Subject: InstallAnywhere Web Install Problem\r\n");
 		String boundary = "SimpleBoundary";
-		dos.writeBytes("Mime-Version 1.0\n");
-		dos.writeBytes("Content-Type: text/plain; charset=\"us-ascii\"" +"\n\n");
-		dos.writeBytes(message);
-		// A line holding only a dot, ended by CR LF, ends the DATA section in SMTP.
+		dos.writeBytes("Mime-Version 1.0\r\n");
+		dos.writeBytes("Content-Type: text/plain; charset=\"us-ascii\"" +"\r\n\r\n");
+		dos.writeBytes(message.replaceAll("\r?\n", "\r\n"));
+		// SMTP lines end with CR LF; a line holding only a dot ends the DATA section.
 		dos.writeBytes("\r\n.\r\n");
 		response = dis.readLine();
-		dos.writeBytes("QUIT\n");
+		dos.writeBytes("QUIT\r\n");
 		answer = dis.readLine();
 	
 		dos.close();
