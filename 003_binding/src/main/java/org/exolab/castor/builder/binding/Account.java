@@ -50,6 +50,12 @@ public class Account implements java.io.Serializable {
 
     private Roles _roles;
 
+    /**
+     * Boxed Boolean, so null stands for "not given"; both getMainAccount and isMainAccount read
+     * this same field.
+     */
+    private Boolean _mainAccount;
+
     private Errors _errors;
 
 
@@ -166,6 +172,17 @@ public class Account implements java.io.Serializable {
     }
 
     /**
+     * Returns the value of field 'mainAccount'.
+     * 
+     * @return Boolean
+     * @return the value of field 'MainAccount'.
+     */
+    public java.lang.Boolean getMainAccount(
+            ) {
+        return this._mainAccount;
+    }
+
+    /**
      * Returns the value of field 'outputsProtection'.
      * 
      * @return Boolean
@@ -230,6 +247,19 @@ public class Account implements java.io.Serializable {
     public java.lang.String getStartDay(
             ) {
         return this._startDay;
+    }
+
+    /**
+     * Returns the value of field 'mainAccount'.
+     * 
+     * @return Boolean
+     * @return the value of field 'MainAccount'.
+     */
+    public java.lang.Boolean isMainAccount(
+            ) {
+        // Same field as getMainAccount; it returns a Boolean, not a boolean, so it may return null
+        // and callers must check before unboxing.
+        return this._mainAccount;
     }
 
     /**
@@ -378,6 +408,16 @@ public class Account implements java.io.Serializable {
     public void setFinishDay(
             final java.lang.String finishDay) {
         this._finishDay = finishDay;
+    }
+
+    /**
+     * Sets the value of field 'mainAccount'.
+     * 
+     * @param mainAccount the value of field 'mainAccount'.
+     */
+    public void setMainAccount(
+            final java.lang.Boolean mainAccount) {
+        this._mainAccount = mainAccount;
     }
 
     /**

@@ -1,0 +1,47 @@
+package org.exolab.castor.builder.binding;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * The session now open in a room, marshallable form of SessionType; fields live in the base class.
+ */
+public class CurrentSession extends SessionType implements java.io.Serializable {
+
+    public CurrentSession() {
+        super();
+    }
+
+    @Override
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * The cast holds because the target class is passed to the unmarshaller explicitly.
+     */
+    public static CurrentSession unmarshal(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (CurrentSession) Unmarshaller.unmarshal(CurrentSession.class, reader);
+    }
+
+    @Override
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        final Validator validator = new Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,47 @@
+package org.exolab.castor.builder.binding;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * The start and end times used when no gaps are given; adds Castor marshalling and unmarshalling to OGaps and declares no fields of its own.
+ */
+public class DefaultTimes extends OGaps implements java.io.Serializable {
+
+    public DefaultTimes() {
+        super();
+    }
+
+    @Override
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (final org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler)
+    throws java.io.IOException, org.exolab.castor.xml.MarshalException,
+                org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    public static DefaultTimes unmarshal(final java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (DefaultTimes) Unmarshaller.unmarshal(DefaultTimes.class, reader);
+    }
+
+    @Override
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        final Validator validator = new Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,94 @@
+package org.exolab.castor.builder.binding;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * Class NetworkArea.
+ */
+@SuppressWarnings("serial")
+public class NetworkArea extends NetworkAreaType
+implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public NetworkArea() {
+        // This class adds no fields; all data lives in NetworkAreaType.
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method isValid.
+     *
+     * @return true if this object is valid according to the
+     * schema
+     */
+    @SuppressWarnings("PMD.PreserveStackTrace")
+    public boolean isValid(
+    ) {
+        try {
+            // Any validation failure is reported as false; the exception detail is dropped.
+            validate();
+        } catch (final org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Method marshal.
+     *
+     * @param out
+     */
+    public void marshal(
+            final java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    /**
+     * Method marshal.
+     *
+     * @param handler
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler)
+    throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Method unmarshal.
+     *
+     * @param reader
+     * @return NetworkArea
+     */
+    public static NetworkArea unmarshal(
+            final java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // The cast holds only if the input maps to this class; otherwise a ClassCastException is
+        // thrown.
+        return (NetworkArea) Unmarshaller.unmarshal(NetworkArea.class, reader);
+    }
+
+    /**
+     * Method validate.
+     */
+    public void validate(
+    )
+    throws org.exolab.castor.xml.ValidationException {
+        // Validation runs on the runtime type, so inherited fields are checked as well.
+        final Validator validator = new Validator();
+        validator.validate(this);
+    }
+
+}

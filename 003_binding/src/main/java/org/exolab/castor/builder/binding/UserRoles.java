@@ -1,0 +1,75 @@
+package org.exolab.castor.builder.binding;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * Castor binding for the ordered list of a user's role names plus an optional Errors element;
+ * mapped by UserRolesDescriptor. The list is never null.
+ */
+public class UserRoles implements java.io.Serializable {
+
+    private java.util.List<java.lang.String> _userRolList;
+
+    private Errors _errors;
+
+    public UserRoles() {
+        super();
+        this._userRolList = new java.util.ArrayList<java.lang.String>();
+    }
+
+    public void addUserRol(final java.lang.String vUserRol) throws IndexOutOfBoundsException {
+        this._userRolList.add(vUserRol);
+    }
+
+    public Errors getErrors() {
+        return this._errors;
+    }
+
+    /**
+     * Returns a copy of the list as an array; an empty list gives an empty array.
+     */
+    public java.lang.String[] getUserRol() {
+        final java.lang.String[] array = new java.lang.String[0];
+        return this._userRolList.toArray(array);
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    public void removeAllUserRol() {
+        this._userRolList.clear();
+    }
+
+    public void setErrors(final Errors errors) {
+        this._errors = errors;
+    }
+
+    /**
+     * The cast holds because the target class is passed to the unmarshaller explicitly.
+     */
+    public static UserRoles unmarshal(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (UserRoles) Unmarshaller.unmarshal(UserRoles.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        final Validator validator = new Validator();
+        validator.validate(this);
+    }
+}
