@@ -12,6 +12,10 @@ variant="${1:-browser}"
 port="${PORT:-8765}"
 page=target/applet-page
 
+# The host and its helpers, from Debian's packages, where this machine lacks them.
+if ! command -v javaws >/dev/null || ! command -v Xvfb >/dev/null || ! /usr/bin/python3 -c 'import aiosmtpd' 2>/dev/null; then
+    apt-get update -q && apt-get install -y -q icedtea-netx python3-aiosmtpd xvfb
+fi
 [ -f target/webinstaller-1.0.jar ] || mvn -q -B -DskipTests package
 rm -rf "$page" && mkdir -p "$page" && cp -r stubs/page/. "$page/"
 cp target/webinstaller-1.0.jar "$page/webinstaller.jar"

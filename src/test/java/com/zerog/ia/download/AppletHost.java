@@ -170,6 +170,7 @@ public class AppletHost implements AppletStub, AppletContext {
         for (int i = 0; i < 300; i++) {
             for (Window window : Window.getWindows()) {
                 if (window instanceof Dialog && window.isShowing() && ((Dialog) window).getTitle().startsWith(title)) {
+                    Thread.sleep(500); // a modal dialog's show() has then taken over its thread
                     return (Dialog) window;
                 }
             }
