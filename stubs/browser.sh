@@ -6,5 +6,9 @@ downloads="${WEBINSTALLER_DOWNLOADS:-$HOME/Downloads}"
 mkdir -p "$downloads"
 name=$(basename "${1%%\?*}")
 [ -n "$name" ] || name=index.html
-python3 -c 'import sys, urllib.request; urllib.request.urlretrieve(sys.argv[1], sys.argv[2])' "$1" "$downloads/$name"
-echo "browser: saved $1 as $downloads/$name"
+if python3 -c 'import sys, urllib.request; urllib.request.urlretrieve(sys.argv[1], sys.argv[2])' "$1" "$downloads/$name"; then
+    echo "browser: saved $1 as $downloads/$name"
+else
+    echo "browser: could not fetch $1" >&2
+    exit 1
+fi

@@ -1,11 +1,13 @@
 #!/bin/bash
 # Starts the web installer applet in its host, IcedTea-Web's javaws, from the stand-in page in
 # stubs/page, served on 127.0.0.1 with a local SMTP server for the trouble e-mail.
-#   stubs/run-applet.sh [browser|sun|immediate|bad-timeout]
-#     browser      this machine's VM: the installer is handed to the (stand-in) browser
-#     sun          the page sets java.vendor to Sun's: the applet downloads and runs the installer
-#     immediate    as sun, with ImmediateInstall=yes: the download starts without a button
-#     bad-timeout  a non-numeric Timeout parameter: the error dialog and the trouble e-mail
+#   stubs/run-applet.sh [browser|sun|immediate|missing-installer|bad-timeout]
+#     browser            this machine's VM: the installer is handed to the (stand-in) browser
+#     sun                the page sets java.vendor to Sun's: the applet downloads and runs it
+#     immediate          as sun, with ImmediateInstall=yes: the download starts without a button
+#     missing-installer  as sun, with the VM installer left out of the served folder: the
+#                        download fails, and the error dialog offers the trouble e-mail
+#     bad-timeout        a non-numeric Timeout parameter: the error panel and the error dialog
 set -e
 cd "$(dirname "$0")/.."
 variant="${1:-browser}"
@@ -32,8 +34,10 @@ case "$variant" in
     browser) ;;
     sun) vendor='<property name="java.vendor" value="Sun Microsystems Inc."/>' ;;
     immediate) vendor='<property name="java.vendor" value="Sun Microsystems Inc."/>'; immediate=yes ;;
+    missing-installer) vendor='<property name="java.vendor" value="Sun Microsystems Inc."/>'
+        rm "$page/installers/linux/install-vm.bin" ;;
     bad-timeout) timeout=soon ;;
-    *) echo "usage: $0 [browser|sun|immediate|bad-timeout]" >&2; exit 2 ;;
+    *) echo "usage: $0 [browser|sun|immediate|missing-installer|bad-timeout]" >&2; exit 2 ;;
 esac
 sed -i -e "s|@PORT@|$port|" -e "s|@VENDOR@|$vendor|" -e "s|@IMMEDIATE@|$immediate|" \
     -e "s|@TIMEOUT@|$timeout|" "$page/install.jnlp"

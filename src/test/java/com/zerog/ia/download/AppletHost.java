@@ -58,11 +58,11 @@ public class AppletHost implements AppletStub, AppletContext {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = files.get(exchange.getRequestURI().toString().replace("//", "/"));
+            int status = body == null ? 404 : 200;
             if (body == null) {
-                exchange.sendResponseHeaders(404, -1);
-                return;
+                body = "<html><body>404 Not Found</body></html>".getBytes();
             }
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 for (int i = 0; i < body.length; i += 1024) {
                     out.write(body, i, Math.min(1024, body.length - i));

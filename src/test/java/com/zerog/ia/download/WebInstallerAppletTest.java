@@ -32,6 +32,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import com.zerog.ia.download.utility.DiskSpaceCheckForDownload;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -147,13 +149,20 @@ public class WebInstallerAppletTest {
         host.params.put("Timeout", "soon");
         ExecutorService threads = Executors.newCachedThreadPool();
         try (ServerSocket smtp = new ServerSocket(25, 1, InetAddress.getByName("127.0.0.1"))) {
-            Future<String> mail = threads.submit(() -> receiveMail(smtp));
             Future<WebInstallerApplet> started = threads.submit((Callable<WebInstallerApplet>) host::start);
+            click(button(dialog("Installation Error"), "OK"));
+            assertTrue(labels(started.get(10, TimeUnit.SECONDS)).contains("Please select an installer to download from the list below."));
+            host.close();
 
+            AppletHost.pretendVM("Sun Microsystems Inc.");
+            DiskSpaceCheckForDownload.input = null; // what an earlier test's download left
+            host = new AppletHost();
+            Future<String> mail = threads.submit(() -> receiveMail(smtp));
+            click(find(host.start(), Button.class).get(0));
             Dialog error = dialog("Installation Error");
             threads.submit(() -> click(button(error, "Show error detail...")));
             Dialog detail = dialog("Error Detail");
-            assertTrue(find(detail, TextArea.class).get(0).getText().contains("NumberFormatException"));
+            assertTrue(find(detail, TextArea.class).get(0).getText().contains("install-vm.bin"));
             click(button(detail, "OK"));
 
             click(find(error, Checkbox.class).get(0));
@@ -163,13 +172,12 @@ public class WebInstallerAppletTest {
             String message = mail.get(30, TimeUnit.SECONDS);
             assertTrue(message.contains("MAIL FROM:<visitor@example.org>"));
             assertTrue(message.contains("RCPT TO:<support@sample-vendor.example>"));
-            assertTrue(message.contains("NumberFormatException"));
+            assertTrue(message.contains("install-vm.bin"));
             Dialog sending = dialog("Sending Trouble Report");
             for (int i = 0; i < 100 && !labels(sending).contains("The trouble report has been sent."); i++) {
                 Thread.sleep(100);
             }
             assertTrue(labels(sending).contains("The trouble report has been sent."));
-            assertTrue(labels(started.get(10, TimeUnit.SECONDS)).contains("Please select an installer to download from the list below."));
         } finally {
             threads.shutdownNow();
         }

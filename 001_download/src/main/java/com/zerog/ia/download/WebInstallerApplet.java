@@ -156,6 +156,18 @@ implements DownloadContext {
 				optionToDownloadEitherInstaller = false;
 			}
 
+			if (troubleEmailAddress != null) {
+				// Any address containing '@' enables the e-mail feature; no further validation is
+				// done.
+				if (troubleEmailAddress.indexOf('@') >= 0){
+					setAllowingEmailToBeSent(true);
+				} else {
+					setAllowingEmailToBeSent(false);
+				}
+			} else {
+				setAllowingEmailToBeSent(false);
+			}
+
 			// An immediate install skips loadCustomLocale and the GUI, so the button label texts
 			// stay null.
 			if (immediateInstall) {
@@ -349,22 +361,6 @@ implements DownloadContext {
 
 		productName = getParameter("ProductName");
 		
-		// Read first, so that an error in the parameters below can still be reported by e-mail.
-		troubleEmailAddress = getParameter("SendTroubleEmailTo");
-		notifyOutputDiagnosticMessage("Trouble e-mail address:  " + troubleEmailAddress);
-
-		if (troubleEmailAddress != null) {
-			// Any address containing '@' enables the e-mail feature; no further validation is
-			// done.
-			if (troubleEmailAddress.indexOf('@') >= 0){
-				setAllowingEmailToBeSent(true);
-			} else {
-				setAllowingEmailToBeSent(false);
-			}
-		} else {
-			setAllowingEmailToBeSent(false);
-		}
-
 		String immediateInstallParam = getParameter("ImmediateInstall");
 		String timeout = getParameter("Timeout");
 		if ((timeout != null) && (!timeout.equals(""))) {
@@ -384,6 +380,9 @@ implements DownloadContext {
 			immediateInstall = false;
 		}
 		notifyOutputDiagnosticMessage("immediateInstall:  " + immediateInstall);
+
+		troubleEmailAddress = getParameter("SendTroubleEmailTo");
+		notifyOutputDiagnosticMessage("Trouble e-mail address:  " + troubleEmailAddress);
 
 		// Read in platform data.
 		platforms = new PlatformList();
