@@ -74,7 +74,7 @@ public class AppletHost implements AppletStub, AppletContext {
         });
         server.start();
         files.put("/images/credit.gif", Files.readAllBytes(new File("stubs/page/images/credit.gif").toPath()));
-        home = Files.createTempDirectory("home").toFile();
+        home = Files.createTempDirectory("visitor home").toFile();
         System.setProperty("user.home", home.getPath());
         params.put("ProductName", "Sample Product");
         params.put("SendTroubleEmailTo", "support@sample-vendor.example");

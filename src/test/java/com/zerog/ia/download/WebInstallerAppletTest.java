@@ -17,13 +17,17 @@ import java.awt.Event;
 import java.awt.Label;
 import java.awt.TextArea;
 import java.awt.TextField;
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -120,8 +124,10 @@ public class WebInstallerAppletTest {
         for (int i = 0; i < 300 && !(installed("ran.txt").exists() && page.isEnabled()); i++) {
             Thread.sleep(100);
         }
-        assertTrue(installed("ran.txt").exists());
+        assertTrue("it runs from a folder whose name holds a space", installed("ran.txt").exists());
         assertTrue("the page is ready again once the installer runs", page.isEnabled());
+        assertFalse("only its owner may change the installer",
+            Files.getPosixFilePermissions(installed("install-vm.bin").toPath()).contains(PosixFilePermission.OTHERS_WRITE));
     }
 
     @Test
@@ -155,7 +161,9 @@ public class WebInstallerAppletTest {
             host.close();
 
             AppletHost.pretendVM("Sun Microsystems Inc.");
-            DiskSpaceCheckForDownload.input = null; // what an earlier test's download left
+            InputStream earlier = new BufferedInputStream(InputStream.nullInputStream());
+            earlier.close();
+            DiskSpaceCheckForDownload.input = earlier; // an earlier download's stream, read and closed
             host = new AppletHost();
             Future<String> mail = threads.submit(() -> receiveMail(smtp));
             click(find(host.start(), Button.class).get(0));

@@ -25,6 +25,7 @@ public class PlatformListTest {
             Platform windows = new Platform(page, 1);
             assertEquals("installers/windows/install.exe", windows.installerNameVM);
             assertNull(windows.installerNameNoVM);
+            assertNull(((Platform) windows.clone()).installerNameNoVM);
             assertEquals(1024, windows.sizeInBytesVM);
             assertTrue(windows.isNotRunnableVM && windows.isNotRunnableNoVM);
             assertFalse(windows.isUnix);
@@ -70,6 +71,8 @@ public class PlatformListTest {
         assertEquals(solaris, runningOn("Solaris", mac, solaris, java));
         assertEquals(mac, runningOn("Mac OS", mac, java));
         assertEquals("a classic Mac installer is never chosen on Mac OS X", java, runningOn("Mac OS X", mac, solaris, java));
+        Platform macOSX = platform("Mac OS X", "Mac OS X", false);
+        assertEquals(macOSX, runningOn("Mac OS X", mac, macOSX, java));
         assertNull(runningOn("Linux", mac, solaris));
     }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zerog.ia.download.AppletHost;
+import com.zerog.ia.download.utility.nativelib.unix.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,11 +72,23 @@ public class GestaltTest {
         pretend("Linux", "Sun Microsystems Inc.", "1.4");
         assertTrue(Gestalt.isAbleToExecuteFiles());
         assertTrue("java is on this machine's PATH", Gestalt.checkPathForVM());
+        assertEquals("a value that holds '=' is read whole (pom.xml sets it for the tests)",
+            "'mode=silent'", Environment.getInstance().getValue("INSTALLER_OPTIONS"));
         pretend("Linux", "Debian", "17");
         assertFalse(Gestalt.isAbleToExecuteFiles());
         pretend("Windows 98", "Netscape Communications Corporation", "1.1.5");
         assertTrue(Gestalt.isNetscapeSecurityModelAvailable());
         assertFalse(Gestalt.isAbleToSendEmail());
         assertFalse(Gestalt.checkPathForVM());
+    }
+
+    @Test
+    public void outputThatComesAfterTheWaitIsSpentIsStillReadWhole() throws Exception {
+        File script = File.createTempFile("slow", ".sh");
+        Files.write(script.toPath(), "sleep 1\necho hello\n".getBytes());
+        ZGProcess process = new ZGProcess("sh " + script.getPath(), 100);
+        assertEquals("", process.getLine());
+        Thread.sleep(2000);
+        assertEquals("hello", process.getLine());
     }
 }

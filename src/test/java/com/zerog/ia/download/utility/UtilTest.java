@@ -18,6 +18,7 @@ public class UtilTest {
         assertTrue(Util.makeLeadingDirectories(installer.getPath().replace('/', '\\')));
         assertTrue(installer.getParentFile().isDirectory());
         assertFalse(installer.exists());
+        assertTrue("a file in the current directory", Util.makeLeadingDirectories("install.bin"));
         File blocker = new File(root, "file");
         blocker.createNewFile();
         assertFalse(Util.makeLeadingDirectories(new File(blocker, "below/install.bin")));

@@ -39,7 +39,7 @@ public class FileExecutor {
             }
 
             if (Gestalt.getPlatform() == Gestalt.WINDOWS_PLATFORM) {
-                Runtime.getRuntime().exec(fileToExecute.getPath());
+                Runtime.getRuntime().exec(new String[] {fileToExecute.getPath()});
             }
 
             if (Gestalt.getPlatform() == Gestalt.MAC_OS_PLATFORM) {
@@ -47,8 +47,8 @@ public class FileExecutor {
                 fileRunner.runMacFile();
             } else if (((WebInstallerApplet)download.getContext()).getPlatforms().getRunningOnPlatform().isUnix || Gestalt.getPlatform() == Gestalt.MAC_OS_X_PLATFORM) {
                 //On Unix and Mac OS X, set execute permissions on the file before launching it
-                Runtime.getRuntime().exec("chmod 777 " + fileToExecute.getPath());
-                Runtime.getRuntime().exec ("sh " + fileToExecute.getPath());
+                Runtime.getRuntime().exec(new String[] {"chmod", "755", fileToExecute.getPath()});
+                Runtime.getRuntime().exec (new String[] {"sh", fileToExecute.getPath()});
             }
         } catch (Exception e) { //any exception thrown here is not recoverable so rethrow
             download.notifySetFriendlyErrorMessage("File '" + fileToExecute.toString() + "' could not be run.  You may still run the installer yourself outside of the browser by executing the file directly at the aforementioned location.");

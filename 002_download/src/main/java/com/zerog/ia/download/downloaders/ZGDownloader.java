@@ -151,7 +151,7 @@ public class ZGDownloader extends FileDownloader {
                 String fileName = fileDestination.toString();
                 int dotIndex = fileName.lastIndexOf('.');
                 if (dotIndex == -1) {
-                    dotIndex = fileName.length() - 1;
+                    dotIndex = fileName.length();
                 }
                 fileName = fileName.substring(0, dotIndex) + ++failedAttempts + fileName.substring(dotIndex);
                 File f = new File(fileName);
@@ -201,6 +201,10 @@ public class ZGDownloader extends FileDownloader {
             fileDialog.show();
             String chosenDirectory = fileDialog.getDirectory();
             String chosenFilename = fileDialog.getFile();
+            if (chosenFilename == null) { //the user cancelled the dialog
+                notifyDownloadCancelled();
+                return;
+            }
             File newFile = new File(chosenDirectory+chosenFilename);
             setFileDestination(newFile);
             notifyDownloadCancelled();
@@ -257,6 +261,7 @@ public class ZGDownloader extends FileDownloader {
 
         try {
             destinatonFile_RandomAccess = new RandomAccessFile(destinationFile, "rw");
+            destinatonFile_RandomAccess.setLength(0);
         } catch (Exception ex) {
             if (destinationFile.exists()) {
                 throw new InterruptedIOException();
@@ -280,11 +285,11 @@ public class ZGDownloader extends FileDownloader {
         try {
             while (!isDownloadCancelled()) {
                 nread = input.read(buffer);
-                totalSoFar += nread;
 
                 if (nread <= 0) {
                     break;
                 }
+                totalSoFar += nread;
 
                 destinatonFile_RandomAccess.write(buffer, 0, nread);
                 Enumeration e1 = downloadListenerList.elements();

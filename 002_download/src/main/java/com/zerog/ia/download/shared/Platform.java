@@ -92,8 +92,8 @@ public class Platform implements Cloneable
       {
         Platform clone = new Platform(new String(platformName),
                                       new String(runOnPlatformsContainingString),
-                                      new String(installerNameVM),
-                                      new String(installerNameNoVM),
+                                      installerNameVM,
+                                      installerNameNoVM,
                                       sizeInBytesVM,
                                       sizeInBytesNoVM, 
                                       isPureJava,
@@ -106,8 +106,8 @@ public class Platform implements Cloneable
       {
         Platform clone = new Platform(new String(platformName),
                                       new String(runOnPlatformsContainingString),
-                                      new String(installerNameVM),
-                                      new String(installerNameNoVM),
+                                      installerNameVM,
+                                      installerNameNoVM,
                                       sizeInBytesVM,
                                       sizeInBytesNoVM,
                                       isPureJava,

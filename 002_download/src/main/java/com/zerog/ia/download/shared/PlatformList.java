@@ -50,7 +50,7 @@ public class PlatformList
         if (currentOS.toUpperCase(Locale.ENGLISH).trim().indexOf(curPlatformSubstring.toUpperCase(Locale.ENGLISH).trim()) >= 0)
         {
               // If were running on MAC OS X. Ensure that only pre os x installers get excluded.
-              if(platf.platformName.trim().toUpperCase(Locale.ENGLISH).indexOf("MAC")>=0&&currentOS.trim().toUpperCase(Locale.ENGLISH).indexOf("MAC OS X")>=0){
+              if(platf.platformName.trim().toUpperCase(Locale.ENGLISH).indexOf("MAC")>=0&&platf.platformName.trim().toUpperCase(Locale.ENGLISH).indexOf("MAC OS X")<0&&currentOS.trim().toUpperCase(Locale.ENGLISH).indexOf("MAC OS X")>=0){
                   runningOnPlatform = null;
                   platformNotFound = true;
               } else {

@@ -195,6 +195,7 @@ public class DiskSpaceCheckForDownload implements Runnable, Observer
    private void lengthOfDownloadFile()
    {
       URLConnection urlc = null;
+      input = null;
       try {
       urlc = urlSource.openConnection();
       urlc.connect();

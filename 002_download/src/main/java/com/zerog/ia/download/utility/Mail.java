@@ -20,7 +20,7 @@ public class Mail extends Thread{
 	String fromAddress;
 	String toAddress;
 	String message;
-	boolean mailSent;
+	volatile boolean mailSent;
 	long timeoutSeconds = 8;
 	
 	public Mail(String mySmtpServer,String myMachineName, String fromAddress, String toAddress, String message){

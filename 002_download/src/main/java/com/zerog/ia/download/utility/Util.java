@@ -33,7 +33,7 @@ public class Util
             new File(substring).mkdir();
             System.err.println("dir string = " + substring);
         }
-        return new File(substring).exists();
+        return substring == null || new File(substring).exists();
     }
     
     /**

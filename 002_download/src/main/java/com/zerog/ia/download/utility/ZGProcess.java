@@ -26,7 +26,9 @@ public class ZGProcess
         try {
             this.process = Runtime.getRuntime().exec(command);
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            throw ex;
+        }
         this.inputStream = this.process.getInputStream();
         this.maxWait = maxWait;
     }
@@ -70,7 +72,7 @@ public class ZGProcess
             return null;
         }
         i = this.getChar();
-        while (this.totalSleepTime < this.maxWait && i > 0 && i != 10) {
+        while (i > 0 && i != 10) {
             sb.append((char)i);
             i = this.getChar();
         }

@@ -23,6 +23,7 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
   public DeviceTypeDescriptor() {
     super();
+    setCompositorAsSequence();
 
     org.exolab.castor.xml.XMLFieldDescriptor desc = null;
     org.exolab.castor.xml.XMLFieldHandler handler = null;

@@ -61,12 +61,12 @@ public class Environment {
 		while ( lines.hasMoreTokens() ) {
 			String s = lines.nextToken();
 			StringTokenizer pares = new StringTokenizer(s,"=");
-			// Splits on "=" as a set of delimiters, so only the text up to the next "=" is kept as
-			// value, and an empty line throws NoSuchElementException.
+			// The key ends at the first "=", and the value is the rest of the line, which may
+			// hold "=" itself.
 			key = pares.nextToken();
 			value = "";
 			if (pares.hasMoreTokens())
-				value = pares.nextToken();
+				value = s.substring(key.length() + 1);
 			variableTable.put(key , value);
 			// Reading stops at PATH, so variables after it are never stored.
 			if (key.equalsIgnoreCase("PATH"))
