@@ -103,10 +103,10 @@ implements DownloadContext {
 	public void init(){
 		try{
 			super.init();
-			System.err.println("Platform :  " + com.zerog.ia.download.utility.Gestalt.getPlatform());
-			System.err.println("VM Vendor:  " + com.zerog.ia.download.utility.Gestalt.getVMVendor());
-			System.err.println("VM Version: " + com.zerog.ia.download.utility.Gestalt.getVMVersion() );
-			System.err.println("IsSupportedVM:  " + com.zerog.ia.download.utility.Gestalt.isSupportedVM());		
+			System.err.println("Platform :  " + Gestalt.getPlatform());
+			System.err.println("VM Vendor:  " + Gestalt.getVMVendor());
+			System.err.println("VM Version: " + Gestalt.getVMVersion() );
+			System.err.println("IsSupportedVM:  " + Gestalt.isSupportedVM());		
 			System.err.println("-----------------------");
 			
 			addContextListener(new GUIContextListener(this));
@@ -123,7 +123,7 @@ implements DownloadContext {
 			notifyOutputDiagnosticMessage("---------------------------------");
 			
 			// On an unsupported VM no parameters are read, so only the exception panel is shown.
-			if (!com.zerog.ia.download.utility.Gestalt.isSupportedVM()) {
+			if (!Gestalt.isSupportedVM()) {
 				createAppletGui();
 				handleError();
 				repaint();
@@ -215,8 +215,8 @@ implements DownloadContext {
 		// The label font is two points larger than the applet font and bold, e.g. 12 becomes 14;
 		// the Apple VM keeps the plain font.
 		boldFont = new Font(currentFont.getName(),Font.BOLD,currentFont.getSize() +2);
-		if (!com.zerog.ia.download.utility.Gestalt.getVMVendor().equals(
-			com.zerog.ia.download.utility.Gestalt.APPLE_VM)) {
+		if (!Gestalt.getVMVendor().equals(
+			Gestalt.APPLE_VM)) {
 			lblRecommended.setFont(boldFont);
 		}
 		GridBagUtilImpl.add(pnlNormalGui, lblRecommended, 0, 0, 3, 1, GridBagConstraints.HORIZONTAL,GridBagConstraints.CENTER, 1.0, 0.0);
@@ -227,7 +227,7 @@ implements DownloadContext {
 		// to the layout only when two installers exist.
 		if (optionToDownloadEitherInstaller) {
 			// Restrict our sight to computer users who actually have two installers to choose from.
-			if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()) {
+			if (Gestalt.isThisPlatformUnix()) {
 				GridBagUtilImpl.add(pnlNormalGui, chkIncludeVM, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL,new Insets(0,2,0,0),GridBagConstraints.NORTH, 1.0, 1.0);
 			} else {
 				GridBagUtilImpl.add(pnlNormalGui, chkIncludeVM, 2, 1, 1, 1, GridBagConstraints.HORIZONTAL,new Insets(0,5,0,0),GridBagConstraints.NORTH, 1.0, 1.0);
@@ -242,13 +242,12 @@ implements DownloadContext {
 		add(pnlNormalGui);
 		chkIncludeVM.setState(isWantingToDownloadInstallerWithVM());
 
-		Font currentFont = ((Font)(new Font("Dialog", Font.PLAIN, 12)));
-		btnAction.setFont(currentFont);
+		btnAction.setFont(new Font("Dialog", Font.PLAIN, 12));
 		
-		if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()) {
+		if (Gestalt.isThisPlatformUnix()) {
 			// On Unix the label is bold at the applet's own size, and the button and checkbox
 			// shrink to 9 point.
-			lblRecommended.setFont(new Font(this.currentFont.getName(),Font.BOLD,this.currentFont.getSize()));
+			lblRecommended.setFont(new Font(currentFont.getName(),Font.BOLD,currentFont.getSize()));
 			chkIncludeVM.setFont(new Font("Dialog", Font.PLAIN, 9));
 			btnAction.setFont(new Font("Dialog", Font.PLAIN, 9));
 		}
@@ -366,7 +365,7 @@ implements DownloadContext {
 		if ((timeout != null) && (!timeout.equals(""))) {
 			// A non-numeric Timeout throws NumberFormatException, which aborts loading and ends in
 			// the error panel via init's catch.
-			timeoutLength = (new Integer(getParameter("Timeout"))).intValue();
+			timeoutLength = Integer.parseInt(timeout);
 			notifyOutputDiagnosticMessage("Timeout set to :" +timeoutLength);
 		} else {
 			timeoutLength = 30000;
@@ -457,7 +456,6 @@ implements DownloadContext {
 		// This assumes a running platform was found; init returns before building the normal GUI
 		// when there is none, so btnAction is null here unless createAppletGui ran.
 		String runningOnPlatform = platforms.getRunningOnPlatform().platformName;
-		boolean skipThis=true;
 		boolean answerFound = false;
 
 		if (isWantingToDownloadInstallerWithVM()) {
@@ -465,8 +463,8 @@ implements DownloadContext {
 		} else {
 
 			answerFound = !platforms.getRunningOnPlatform().isNotRunnableNoVM;
-			if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()) {
-				if (!com.zerog.ia.download.utility.Gestalt.checkPathForVM()) {
+			if (Gestalt.isThisPlatformUnix()) {
+				if (!Gestalt.checkPathForVM()) {
 					answerFound = false;
 				}
 			}
@@ -485,10 +483,10 @@ implements DownloadContext {
 		notifyOutputDiagnosticMessage("Does Installer no VM exist:   " +
 			(platforms.getRunningOnPlatform().installerNameNoVM != null));
 		notifyOutputDiagnosticMessage("Is this Platform Unix:        " +
-		   com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix());
-		if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()) {
+		   Gestalt.isThisPlatformUnix());
+		if (Gestalt.isThisPlatformUnix()) {
 			notifyOutputDiagnosticMessage("Is Java on the PATH:          " +
-				com.zerog.ia.download.utility.Gestalt.checkPathForVM());
+				Gestalt.checkPathForVM());
 			try
 			{
 			notifyOutputDiagnosticMessage("** PATH = "+Environment.getInstance().getValue("PATH"));
@@ -501,11 +499,11 @@ implements DownloadContext {
 
 		// The install label is used only when the installer is runnable and files can be executed;
 		// any other case falls back to the download label.
-		if (!((com.zerog.ia.download.utility.Gestalt.isAbleToExecuteFiles())&&(answerFound))) {
+		if (!((Gestalt.isAbleToExecuteFiles())&&(answerFound))) {
 		if (!answerFound)
 			notifyOutputDiagnosticMessage("Installer is not runnable by default, due to platform");
 
-			if (!com.zerog.ia.download.utility.Gestalt.isAbleToExecuteFiles())
+			if (!Gestalt.isAbleToExecuteFiles())
 			    notifyOutputDiagnosticMessage("Is unable to execute files because of permissions");
 
 			btnAction.setLabel(buttonTextDownload + runningOnPlatform+"...");
@@ -536,7 +534,6 @@ implements DownloadContext {
 	public void startDownloadProcess() throws Exception {
 
 		URL sourceFile = null;
-		URL localFile = null;
 
 
 		String sourceLocation = "";
@@ -557,8 +554,8 @@ implements DownloadContext {
 			doBrowserDownload = !( (platforms.getRunningOnPlatform().isNotRunnableNoVM));
 			// On Unix an installer without a bundled VM is only treated as runnable if a Java VM
 			// is found on the PATH.
-			if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()){
-				if (!com.zerog.ia.download.utility.Gestalt.checkPathForVM()) {
+			if (Gestalt.isThisPlatformUnix()){
+				if (!Gestalt.checkPathForVM()) {
 					doBrowserDownload = false;
 				}
 			}				
@@ -593,7 +590,7 @@ implements DownloadContext {
 
 		if (doBrowserDownload == false) {
 			doBrowserDownload(sourceFile);
-		} else if ((doBrowserDownload == true) && (com.zerog.ia.download.utility.Gestalt.isAbleToExecuteFiles())) {
+		} else if ((doBrowserDownload == true) && (Gestalt.isAbleToExecuteFiles())) {
 			doZGDownload(sourceFile);
 		} else {
 			doBrowserDownload(sourceFile);
@@ -605,8 +602,8 @@ implements DownloadContext {
 		
 		File localFile;
 		
-			if (com.zerog.ia.download.utility.Gestalt.isNetscapeSecurityModelAvailable()) {
-				PrivilegeManager.enablePrivilege(com.zerog.ia.download.utility.Gestalt.NETSCAPE_PROPERTY_READ);
+			if (Gestalt.isNetscapeSecurityModelAvailable()) {
+				PrivilegeManager.enablePrivilege(Gestalt.NETSCAPE_PROPERTY_READ);
 			}
 		String logDir = getIALogFileDirectory();
 		System.err.println("logDir"+logDir);
@@ -628,9 +625,9 @@ implements DownloadContext {
 		String productNameDir = getProductName();
 		// The product folder name is capped at 30 characters, e.g. a 42-character product name
 		// keeps its first 30; on Unix spaces then become underscores.
-		int greyd30=Math.min(30,productNameDir.length());
-			productNameDir = productNameDir.substring(0,greyd30);
-		if (com.zerog.ia.download.utility.Gestalt.isThisPlatformUnix()) {
+		int productNameDirLength=Math.min(30,productNameDir.length());
+			productNameDir = productNameDir.substring(0,productNameDirLength);
+		if (Gestalt.isThisPlatformUnix()) {
 			productNameDir = productNameDir.replace(' ','_');
 		}
 		
@@ -643,10 +640,8 @@ implements DownloadContext {
 		notifyOutputDiagnosticMessage(
 			"The temp file has been created: " + localFile.toString());
 			
-		final WebInstallerApplet metacontext = this;
-
 		notifyOutputDiagnosticMessage("Creating the ProgressDialog for the disk space check");
-		final ProgressDialog pd = new ProgressDialog(metacontext);
+		final ProgressDialog pd = new ProgressDialog(this);
 		pd.setProgressDialogText(
 			"CheckDiskSpace", 
 			"Checking Space on Local Disk", 
@@ -658,16 +653,16 @@ implements DownloadContext {
 		notifyOutputDiagnosticMessage("Creating the class to check for disk space");
 		notifyOutputDiagnosticMessage("Source location: " + sourceFile);
 		DiskSpaceCheckForDownload dsc = new DiskSpaceCheckForDownload(
-			sourceFile, localFile, pd, metacontext);
+			sourceFile, localFile, pd, this);
 		// The dialog must have the checker as observer before either thread starts, so a Cancel
 		// from the dialog reaches the disk-space check.
 		pd.addObserver(dsc);
-		Thread ppd = new Thread(pd);
+		Thread progressDialogThread = new Thread(pd);
 		// The progress dialog thread runs at maximum priority so it stays responsive while the
 		// disk check runs on its own thread. This method returns at once; the outcome is reported
 		// through the checker and this context.
-		ppd.setPriority(Thread.MAX_PRIORITY);
-		ppd.start();
+		progressDialogThread.setPriority(Thread.MAX_PRIORITY);
+		progressDialogThread.start();
 		Thread t = new Thread(dsc);
 			t.start();
 		notifyOutputDiagnosticMessage("Disk space checking has started");
@@ -854,7 +849,6 @@ implements DownloadContext {
 		}
 		else if ( Gestalt.getPlatform().equals(Gestalt.MAC_OS_PLATFORM) ) {
 			//Mac now calculated with plugin
-			MRJOSType type= null;
 			String to_return = null;
 				   try {
 					//run with FileUtils plugin
@@ -882,9 +876,9 @@ implements DownloadContext {
 		else {
 			logDir = System.getProperty("user.home");
 			// Strip a trailing ".netscape" profile directory from the home path.
-			int AICaseInsentivePosition = (logDir.toLowerCase()).lastIndexOf(".netscape");
-			if (AICaseInsentivePosition >=0)
-				logDir = logDir.substring(0,AICaseInsentivePosition - 1);
+			int netscapePosition = (logDir.toLowerCase()).lastIndexOf(".netscape");
+			if (netscapePosition >=0)
+				logDir = logDir.substring(0,netscapePosition - 1);
 		}
 		notifyOutputDiagnosticMessage("handleEvent: rootDir = '" + logDir + "'.");
 		logDir +=  "/IA_Installers/";
