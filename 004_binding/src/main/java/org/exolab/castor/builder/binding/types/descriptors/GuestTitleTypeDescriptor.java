@@ -38,7 +38,7 @@ public class GuestTitleTypeDescriptor
     }
 
     /**
-     * Null unless set elsewhere, so there is no fixed prefix for the namespace.
+     * Always null: _nsPrefix is never assigned, so there is no fixed prefix for the namespace.
      */
     public String getNameSpacePrefix() {
         return _nsPrefix;
