@@ -48,7 +48,7 @@ public class ErrorDialog extends GUIDialog {
 
 		this.log = log;
 
-		Font hackFont = new Font("Courier", Font.PLAIN, 12);
+		Font fixedWidthFont = new Font("Courier", Font.PLAIN, 12);
 
 		// Lay out GUI objects		
 		GridBagLayout gb;
@@ -66,7 +66,7 @@ public class ErrorDialog extends GUIDialog {
 		txtErrorMessage = new TextArea(Util.addNewlines(errorMessage, 60), 4, 60);
 		txtErrorMessage.setForeground(Color.black);
 		txtErrorMessage.setBackground(Color.white);
-		txtErrorMessage.setFont(hackFont);
+		txtErrorMessage.setFont(fixedWidthFont);
 		txtErrorMessage.setEditable(false);
 		GridBagUtilImpl.add(this, txtErrorMessage, 0, 1, 3, 1, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, 1.0, 1.0);
 

@@ -100,20 +100,20 @@ public class ProgressDialog extends GUIDialog implements Runnable {
 	private void build() {
 		this.setLayout(gbl = new GridBagLayout());
 
-		Font f1 = new Font("Dialog", Font.PLAIN, 12);
-		Font f2 = new Font("SanSerif", Font.PLAIN, 10);
+		Font normalFont = new Font("Dialog", Font.PLAIN, 12);
+		Font smallFont = new Font("SanSerif", Font.PLAIN, 10);
 
 		// Smaller label fonts on the Apple VM
 		if (Gestalt.getVMVendor().equals(Gestalt.APPLE_VM)) {
-			informUserOfActionLabel.setFont(f2);
-			locationOfActionLabel.setFont(f2);
-			fileDestinationLabel.setFont(f2);
-			actionButton.setFont(f1);
+			informUserOfActionLabel.setFont(smallFont);
+			locationOfActionLabel.setFont(smallFont);
+			fileDestinationLabel.setFont(smallFont);
+			actionButton.setFont(normalFont);
 		} else {
-			informUserOfActionLabel.setFont(f1);
-			locationOfActionLabel.setFont(f1);
-			fileDestinationLabel.setFont(f1);
-			actionButton.setFont(f1);
+			informUserOfActionLabel.setFont(normalFont);
+			locationOfActionLabel.setFont(normalFont);
+			fileDestinationLabel.setFont(normalFont);
+			actionButton.setFont(normalFont);
 		}
 		
 		GridBagUtilImpl.setLayoutManager(gbl);

@@ -43,8 +43,7 @@ public class FileExecutor {
             }
 
             if (Gestalt.getPlatform() == Gestalt.MAC_OS_PLATFORM) {
-                MacFileRunner fileRunner = new MacFileRunner(fileToExecute, download);
-                fileRunner.runMacFile();
+                new MacFileRunner(fileToExecute, download).runMacFile();
             } else if (((WebInstallerApplet)download.getContext()).getPlatforms().getRunningOnPlatform().isUnix || Gestalt.getPlatform() == Gestalt.MAC_OS_X_PLATFORM) {
                 //On Unix and Mac OS X, set execute permissions on the file before launching it
                 Runtime.getRuntime().exec(new String[] {"chmod", "755", fileToExecute.getPath()});

@@ -154,8 +154,7 @@ public class ZGDownloader extends FileDownloader {
                     dotIndex = fileName.length();
                 }
                 fileName = fileName.substring(0, dotIndex) + ++failedAttempts + fileName.substring(dotIndex);
-                File f = new File(fileName);
-                setFileDestination(f);
+                setFileDestination(new File(fileName));
             }
         }
         if (!isDownloadCancelled()) {
@@ -205,8 +204,7 @@ public class ZGDownloader extends FileDownloader {
                 notifyDownloadCancelled();
                 return;
             }
-            File newFile = new File(chosenDirectory+chosenFilename);
-            setFileDestination(newFile);
+            setFileDestination(new File(chosenDirectory+chosenFilename));
             notifyDownloadCancelled();
                     //If we got here we probably don't have permission to write to dir,
                     //so try again with the location the user chose
@@ -250,18 +248,17 @@ public class ZGDownloader extends FileDownloader {
 
         if (!Util.makeLeadingDirectories(destinationFile)) {
             notifyOutputDiagnosticMessage("copyFileFromServer: Fail--leading directories not created (name:  '" + destinationFile.getPath() + "')");
-            String displayMessage = ("This volume is not writeable, you will be asked to choose a new location.");
-            notifySetFriendlyErrorMessage(displayMessage);
+            notifySetFriendlyErrorMessage("This volume is not writeable, you will be asked to choose a new location.");
             throw new IOException("Disk is not writeable.");
         } else {
             notifyOutputDiagnosticMessage("copyFileFromServer: Success--leading directories created (name:  '" + destinationFile.getPath() + "')");
         }
 
-        RandomAccessFile destinatonFile_RandomAccess = null;
+        RandomAccessFile destinationRandomAccess = null;
 
         try {
-            destinatonFile_RandomAccess = new RandomAccessFile(destinationFile, "rw");
-            destinatonFile_RandomAccess.setLength(0);
+            destinationRandomAccess = new RandomAccessFile(destinationFile, "rw");
+            destinationRandomAccess.setLength(0);
         } catch (Exception ex) {
             if (destinationFile.exists()) {
                 throw new InterruptedIOException();
@@ -291,7 +288,7 @@ public class ZGDownloader extends FileDownloader {
                 }
                 totalSoFar += nread;
 
-                destinatonFile_RandomAccess.write(buffer, 0, nread);
+                destinationRandomAccess.write(buffer, 0, nread);
                 Enumeration e1 = downloadListenerList.elements();
                 while (e1.hasMoreElements()) {
                     ((DownloadListener)e1.nextElement()).setBytesInFileDownloaded(totalSoFar);
@@ -305,7 +302,7 @@ public class ZGDownloader extends FileDownloader {
             throw ex;
         } finally {
             input.close();
-            destinatonFile_RandomAccess.close();
+            destinationRandomAccess.close();
             notifyOutputDiagnosticMessage("copyFileFromServer: House cleaning complete");
         }
         notifyOutputDiagnosticMessage("Done with the try..catch; will next check if download cancelled");
@@ -316,10 +313,9 @@ public class ZGDownloader extends FileDownloader {
         notifyOutputDiagnosticMessage("The length of the contentLength is: " + contentLength);
 
         if (isDownloadCancelled()) {
-            File currentFile = destinationFile;
-            notifyOutputDiagnosticMessage("Attempting to delete: " + currentFile.toString());
-            if (currentFile.delete()) {
-                notifyOutputDiagnosticMessage("Deleted : " + currentFile.toString());
+            notifyOutputDiagnosticMessage("Attempting to delete: " + destinationFile.toString());
+            if (destinationFile.delete()) {
+                notifyOutputDiagnosticMessage("Deleted : " + destinationFile.toString());
             }
             String path = null;
             File currentPath = null;

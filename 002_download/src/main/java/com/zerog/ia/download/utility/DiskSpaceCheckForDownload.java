@@ -88,14 +88,14 @@ public class DiskSpaceCheckForDownload implements Runnable, Observer
          }
          
          
-         byte abyte0[] = new byte[1024];
+         byte[] buffer = new byte[1024];
          long len=0;
          long filePos = 0;
          int  newPercent = 0;
          int  oldPercent = 0;
          try {
             for (;filePos<(contentLength/1024)&&continueChecking;filePos++){
-               fos.write(abyte0,0,1024);
+               fos.write(buffer,0,1024);
                len+=1024;
                
                // update the progress bar whenever the percentage written changes
@@ -108,7 +108,7 @@ public class DiskSpaceCheckForDownload implements Runnable, Observer
             }
             // write the rest of the bytes outside a boundary of the 1024
             int restOfTheFilesBytes = (int)(contentLength%1024);
-            fos.write(abyte0,0,restOfTheFilesBytes);
+            fos.write(buffer,0,restOfTheFilesBytes);
             enoughDiskSpace = true;
          }
          // This is an expected exception:  we're attempting to find whether we actually /do/ have
@@ -221,7 +221,7 @@ public class DiskSpaceCheckForDownload implements Runnable, Observer
    /**
     * Called when the user presses cancel in the progress dialog.
     */
-   public void update(Observable x, Object y)
+   public void update(Observable o, Object arg)
    {
          
       continueChecking = false;

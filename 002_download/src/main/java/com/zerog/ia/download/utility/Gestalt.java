@@ -52,26 +52,26 @@ public class Gestalt
      */
     public static String getVMVendor() {
         if (Gestalt.vmVendor == null) {
-            final String lowerCase = System.getProperty("java.vendor").toLowerCase();
-            if (lowerCase.indexOf("netscape") >= 0) {
+            final String vendor = System.getProperty("java.vendor").toLowerCase();
+            if (vendor.indexOf("netscape") >= 0) {
                 Gestalt.vmVendor = Gestalt.NETSCAPE_VM;
             }
-            else if (lowerCase.indexOf("microsoft") >= 0) {
+            else if (vendor.indexOf("microsoft") >= 0) {
                 Gestalt.vmVendor = Gestalt.MICROSOFT_VM;
             }
-            else if (lowerCase.indexOf("sun") >= 0 || lowerCase.indexOf("java") >= 0) {
+            else if (vendor.indexOf("sun") >= 0 || vendor.indexOf("java") >= 0) {
                 Gestalt.vmVendor = Gestalt.SUN_VM;
             }
-            else if (lowerCase.indexOf("apple") >= 0 || lowerCase.indexOf("mac") >= 0) {
+            else if (vendor.indexOf("apple") >= 0 || vendor.indexOf("mac") >= 0) {
                 Gestalt.vmVendor = Gestalt.APPLE_VM;
             }
-            else if (lowerCase.indexOf("ibm") >= 0) {
+            else if (vendor.indexOf("ibm") >= 0) {
                 Gestalt.vmVendor = Gestalt.IBM_VM;
             }
             else {
                 // Unmatched vendors are kept as the raw lowercase string, so every comparison
                 // against a *_VM constant fails for them.
-                Gestalt.vmVendor = lowerCase.toLowerCase();
+                Gestalt.vmVendor = vendor;
             }
         }
         return Gestalt.vmVendor;
@@ -90,38 +90,38 @@ public class Gestalt
      */
     public static String getPlatform() {
         if (Gestalt.platform == null) {
-            final String lowerCase = System.getProperty("os.name").toLowerCase();
+            final String osName = System.getProperty("os.name").toLowerCase();
             // This substring test runs first, so any name containing "win" maps to
             // WINDOWS_PLATFORM, for example "darwin".
-            if (lowerCase.indexOf("win") >= 0) {
+            if (osName.indexOf("win") >= 0) {
                 Gestalt.platform = Gestalt.WINDOWS_PLATFORM;
             }
-            else if (lowerCase.indexOf("apple") >= 0 || lowerCase.indexOf("mac") >= 0) {
+            else if (osName.indexOf("apple") >= 0 || osName.indexOf("mac") >= 0) {
                 // Any "x" selects OS X: "mac os x" gives MAC_OS_X_PLATFORM, while plain "mac os"
                 // gives MAC_OS_PLATFORM.
-                if (lowerCase.indexOf("x") >= 0) {
+                if (osName.indexOf("x") >= 0) {
                     Gestalt.platform = Gestalt.MAC_OS_X_PLATFORM;
                 }
                 else {
                     Gestalt.platform = Gestalt.MAC_OS_PLATFORM;
                 }
             }
-            else if (lowerCase.indexOf("sun") >= 0 || lowerCase.indexOf("solaris") >= 0) {
+            else if (osName.indexOf("sun") >= 0 || osName.indexOf("solaris") >= 0) {
                 Gestalt.platform = Gestalt.SOLARIS_PLATFORM;
             }
-            else if (lowerCase.indexOf("linux") >= 0) {
+            else if (osName.indexOf("linux") >= 0) {
                 Gestalt.platform = Gestalt.LINUX_PLATFORM;
             }
-            else if (lowerCase.indexOf("hp") >= 0) {
+            else if (osName.indexOf("hp") >= 0) {
                 Gestalt.platform = Gestalt.HPUX_PLATFORM;
             }
-            else if (lowerCase.indexOf("os/2") >= 0) {
+            else if (osName.indexOf("os/2") >= 0) {
                 Gestalt.platform = Gestalt.OS2_PLATFORM;
             }
             else {
                 // IRIX, AIX and DG-UX have no branch here. They equal their constants only if
                 // os.name lowercases to exactly "irix", "aix" or "dg-ux".
-                Gestalt.platform = lowerCase.toLowerCase();
+                Gestalt.platform = osName;
             }
         }
         return Gestalt.platform;
@@ -247,35 +247,33 @@ public class Gestalt
             try {
                 PrivilegeManager.getPrivilegeManager();
                 PrivilegeManager.enablePrivilege(Gestalt.NETSCAPE_EXEC_ACCESS);
-                final Process exec = null;
-                int waitFor = 0;
             }
-            catch (Throwable t3) {
-                System.err.println("Not permitted to exec files:\n   " + t3);
+            catch (Throwable t) {
+                System.err.println("Not permitted to exec files:\n   " + t);
                 return Gestalt.checkPathResult = false;
             }
-            String value = null;
+            String path = null;
             try {
                 // A failure while reading PATH also caches false.
-                value = Environment.getInstance().getValue("PATH");
+                path = Environment.getInstance().getValue("PATH");
             }
-            catch (Throwable t2) {
-                System.err.println("Unable to verify system PATH:\n   " + t2);
+            catch (Throwable t) {
+                System.err.println("Unable to verify system PATH:\n   " + t);
                 return Gestalt.checkPathResult = false;
             }
-            if (value == null || value.trim().equals("")) {
+            if (path == null || path.trim().equals("")) {
                 return false;
             }
-            System.err.println("PATH = " + value);
+            System.err.println("PATH = " + path);
             // Look for a "jre" or "java" entry in each PATH directory
-            final StringTokenizer stringTokenizer = new StringTokenizer(value, ":");
+            final StringTokenizer dirs = new StringTokenizer(path, ":");
             // Stops at the first directory that holds either entry. For example,
             // "/usr/bin:/opt/jdk/bin" tests /usr/bin/jre and /usr/bin/java before moving on.
-            while (!Gestalt.checkPathResult && stringTokenizer.hasMoreTokens()) {
-                final String nextToken = stringTokenizer.nextToken();
-                final File file = new File(nextToken, "jre");
-                final File file2 = new File(nextToken, "java");
-                if (file.exists() || file2.exists()) {
+            while (!Gestalt.checkPathResult && dirs.hasMoreTokens()) {
+                final String dir = dirs.nextToken();
+                final File jreFile = new File(dir, "jre");
+                final File javaFile = new File(dir, "java");
+                if (jreFile.exists() || javaFile.exists()) {
                     System.err.println("Java has been found on the system PATH");
                     Gestalt.checkPathResult = true;
                 }

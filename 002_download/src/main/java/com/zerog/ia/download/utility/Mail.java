@@ -74,31 +74,29 @@ public class Mail extends Thread{
 		}
 		// Each command is followed by one readLine, keeping the reply stream in step with the
 		// commands; replies are read but never checked.
-		String initialID = dis.readLine();
-		String host = myName;
+		dis.readLine();
 			
-		dos.writeBytes("HELO "+ host +"\r\n");
-		String response = dis.readLine();
+		dos.writeBytes("HELO "+ myName +"\r\n");
+		dis.readLine();
 		dos.writeBytes("RSET"+"\r\n");
-		response = dis.readLine();										
+		dis.readLine();										
 		dos.writeBytes("MAIL FROM:<"+fromAddress+">\r\n");
-		response = dis.readLine();
+		dis.readLine();
 		dos.writeBytes("RCPT TO:<"+ toAddress+">\r\n");
-		String answer = dis.readLine();
+		dis.readLine();
 		dos.writeBytes("DATA\r\n");
-		response = dis.readLine();
+		dis.readLine();
 		dos.writeBytes("To: " + toAddress +"\r\n");
 		dos.writeBytes("From: " + fromAddress +"\r\n");
 		dos.writeBytes("Subject: InstallAnywhere Web Install Problem\r\n");
-		String boundary = "SimpleBoundary";
 		dos.writeBytes("Mime-Version 1.0\r\n");
 		dos.writeBytes("Content-Type: text/plain; charset=\"us-ascii\"" +"\r\n\r\n");
 		dos.writeBytes(message.replaceAll("\r?\n", "\r\n"));
 		// SMTP lines end with CR LF; a line holding only a dot ends the DATA section.
 		dos.writeBytes("\r\n.\r\n");
-		response = dis.readLine();
+		dis.readLine();
 		dos.writeBytes("QUIT\r\n");
-		answer = dis.readLine();
+		dis.readLine();
 	
 		dos.close();
 		dis.close();

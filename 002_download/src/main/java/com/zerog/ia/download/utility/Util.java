@@ -10,9 +10,9 @@ public class Util
      */
     public static String prepFileName(final String s) {
         System.err.println("BEFORE:  " + s);
-        final String replace = s.replace('\\', '/');
-        System.err.println("AFTER:  " + replace);
-        return replace;
+        final String converted = s.replace('\\', '/');
+        System.err.println("AFTER:  " + converted);
+        return converted;
     }
     
     public static boolean makeLeadingDirectories(final File file) {
@@ -24,16 +24,16 @@ public class Util
      * "a", then "a/b", and returns whether "a/b" exists.
      */
     public static boolean makeLeadingDirectories(final String s) {
-        String substring = null;
-        final String substring2 = prepFileName(s);
+        String dir = null;
+        final String path = prepFileName(s);
         int index;
         // Create every directory up to each '/' in the path
-        for (int i = -1; (index = substring2.indexOf(47, i + 1)) >= 0; i = index) {
-            substring = substring2.substring(0, index);
-            new File(substring).mkdir();
-            System.err.println("dir string = " + substring);
+        for (int i = -1; (index = path.indexOf('/', i + 1)) >= 0; i = index) {
+            dir = path.substring(0, index);
+            new File(dir).mkdir();
+            System.err.println("dir string = " + dir);
         }
-        return substring == null || new File(substring).exists();
+        return dir == null || new File(dir).exists();
     }
     
     /**
@@ -48,23 +48,23 @@ public class Util
         if (s.length() <= n) {
             return s;
         }
-        int n3 = 0;
-        String s2 = new String();
+        int start = 0;
+        String result = "";
         // Runs until the next full-width slice would exceed the string
         try {
             while (true) {
-                String substring = s.substring(n3, n3 + n);
-                System.err.println("line1 = " + substring);
-                if (substring.lastIndexOf(32) >= 0) {
-                    substring = substring.substring(0, substring.lastIndexOf(32) + 1);
+                String line = s.substring(start, start + n);
+                System.err.println("line1 = " + line);
+                if (line.lastIndexOf(' ') >= 0) {
+                    line = line.substring(0, line.lastIndexOf(' ') + 1);
                 }
-                System.err.println("line2 = " + substring);
-                n3 += substring.length();
-                s2 = s2 + substring + "\n";
+                System.err.println("line2 = " + line);
+                start += line.length();
+                result = result + line + "\n";
             }
         }
         catch (Exception ex) {
-            return s2 + s.substring(n3);
+            return result + s.substring(start);
         }
     }
 }

@@ -42,14 +42,14 @@ public class ZGProcess
      * already buffered is returned. Returns -1 when nothing arrives in time.
      */
     private int getChar() {
-        final int n = 50;
+        final int pollInterval = 50;
         char c = '\0';
         while (!this.dataWaiting() && this.totalSleepTime < this.maxWait) {
             try {
-                Thread.sleep(n);
-                this.totalSleepTime += n;
+                Thread.sleep(pollInterval);
+                this.totalSleepTime += pollInterval;
             }
-            catch (Exception ex3) {}
+            catch (Exception ex) {}
         }
         if (!this.dataWaiting()) {
             return -1;
@@ -57,7 +57,7 @@ public class ZGProcess
         try {
             c = (char)this.inputStream.read();
         }
-        catch (Exception ex2) {}
+        catch (Exception ex) {}
         return c;
     }
     
@@ -72,7 +72,7 @@ public class ZGProcess
             return null;
         }
         i = this.getChar();
-        while (i > 0 && i != 10) {
+        while (i > 0 && i != '\n') {
             sb.append((char)i);
             i = this.getChar();
         }
@@ -110,13 +110,11 @@ public class ZGProcess
      * -l".
      */
     private static String concatenateCmdLine(final String[] array) {
-        final int length = array.length;
-        String string = null;
         final StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < length; ++i) {
+        for (int i = 0; i < array.length; ++i) {
             sb.append(array[i] + " ");
         }
-        string = sb.toString();
-        return string.substring(0, string.length() - 1);
+        final String joined = sb.toString();
+        return joined.substring(0, joined.length() - 1);
     }
 }

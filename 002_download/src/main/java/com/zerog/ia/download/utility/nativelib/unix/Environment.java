@@ -52,21 +52,21 @@ public class Environment {
 	 * Makes up the hashtable from the unix environment variables as reported by
 	 * the unix command.  It will quit after the entry whose key is PATH.
 	 */
-	private void makeVariableTable(String env){
+	private void makeVariableTable(String variables){
 		
 		String key;
 		String value;
-		StringTokenizer lines = new StringTokenizer(env,"\n");
+		StringTokenizer lines = new StringTokenizer(variables,"\n");
 
 		while ( lines.hasMoreTokens() ) {
-			String s = lines.nextToken();
-			StringTokenizer pares = new StringTokenizer(s,"=");
+			String line = lines.nextToken();
+			StringTokenizer parts = new StringTokenizer(line,"=");
 			// The key ends at the first "=", and the value is the rest of the line, which may
 			// hold "=" itself.
-			key = pares.nextToken();
+			key = parts.nextToken();
 			value = "";
-			if (pares.hasMoreTokens())
-				value = s.substring(key.length() + 1);
+			if (parts.hasMoreTokens())
+				value = line.substring(key.length() + 1);
 			variableTable.put(key , value);
 			// Reading stops at PATH, so variables after it are never stored.
 			if (key.equalsIgnoreCase("PATH"))
