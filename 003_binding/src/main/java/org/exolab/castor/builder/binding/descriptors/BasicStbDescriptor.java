@@ -50,9 +50,8 @@ public class BasicStbDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         _nsURI = "http://www.vendor.example/xml/ns/tahiti/admin/api";
         _xmlName = "basicStb";
         _elementDefinition = false;
-        // These three locals are reused for every field below, so each validator must be attached
+        // These two locals are reused for every field below, so each validator must be attached
         // to its own descriptor before the next field overwrites them.
-        org.exolab.castor.xml.XMLFieldDescriptor  temp = null;
         org.exolab.castor.xml.FieldValidator  fieldValidator = null;
         org.exolab.castor.xml.TypeValidator  typeValidator = null;
 
@@ -104,12 +103,12 @@ public class BasicStbDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
         //-- validation code for: _stbId
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        // The bounds set below equal Long.MIN_VALUE and Long.MAX_VALUE, so they reject nothing a
-        // Long can hold; the check mainly confirms that the text parses as a long.
+        // The bounds set below reject nothing a Long can hold; the check mainly confirms that the
+        // text parses as a long.
         typeValidator = new org.exolab.castor.xml.validators.LongValidator();
         fieldValidator.setValidator(typeValidator);
-        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMinInclusive(-9223372036854775808L);
-        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMaxInclusive(9223372036854775807L);
+        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMinInclusive(Long.MIN_VALUE);
+        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMaxInclusive(Long.MAX_VALUE);
         desc.setValidator(fieldValidator);
         final org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc1 
                 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
@@ -317,8 +316,8 @@ public class BasicStbDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         typeValidator = new org.exolab.castor.xml.validators.LongValidator();
         fieldValidator.setValidator(typeValidator);
-        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMinInclusive(-9223372036854775808L);
-        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMaxInclusive(9223372036854775807L);
+        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMinInclusive(Long.MIN_VALUE);
+        ((org.exolab.castor.xml.validators.LongValidator)typeValidator).setMaxInclusive(Long.MAX_VALUE);
         desc5.setValidator(fieldValidator);
         final org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc6 
                 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(

@@ -74,8 +74,8 @@ public class BillingTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -259,8 +259,8 @@ public class BillingTypeDescriptor extends XMLClassDescriptorImpl {
         {
             FloatValidator typeValidator = new FloatValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive((float) -3.4028235E38);
-            typeValidator.setMaxInclusive((float) 3.4028235E38);
+            typeValidator.setMinInclusive(-java.lang.Float.MAX_VALUE);
+            typeValidator.setMaxInclusive(java.lang.Float.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 

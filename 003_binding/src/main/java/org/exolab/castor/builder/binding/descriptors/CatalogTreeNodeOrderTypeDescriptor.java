@@ -93,10 +93,10 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         org.exolab.castor.xml.validators.LongValidator idFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
         fieldValidator.setValidator(idFieldValidator);
         
-        // These bounds are Long.MIN_VALUE and Long.MAX_VALUE, so the range check can never reject
-        // a parsed Long; only text that does not parse as a long fails.
-        idFieldValidator.setMinInclusive(-9223372036854775808L);
-        idFieldValidator.setMaxInclusive(9223372036854775807L);
+        // The range check can never reject a parsed Long; only text that does not parse as a long
+        // fails.
+        idFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+        idFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         del.setValidator(fieldValidator);
         
         //-- _treeNodeId
@@ -134,8 +134,8 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         fieldValidator.setValidator(treeNodeIdFieldValidator);
         
         // These bounds cover the full long range, as for id.
-        treeNodeIdFieldValidator.setMinInclusive(-9223372036854775808L);
-        treeNodeIdFieldValidator.setMaxInclusive(9223372036854775807L);
+        treeNodeIdFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+        treeNodeIdFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         del.setValidator(fieldValidator);
         
         //-- _parentTreeNodeId
@@ -173,8 +173,8 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         fieldValidator.setValidator(parentTreeNodeIdFieldValidator);
         
         // These bounds cover the full long range, as for id.
-        parentTreeNodeIdFieldValidator.setMinInclusive(-9223372036854775808L);
-        parentTreeNodeIdFieldValidator.setMaxInclusive(9223372036854775807L);
+        parentTreeNodeIdFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+        parentTreeNodeIdFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         del.setValidator(fieldValidator);
         
         //-- _position

@@ -59,7 +59,6 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
         _elementDefinition = true;
 
         XMLFieldDescriptorImpl temp = null;
-        java.lang.reflect.Field temp_field = null;
         XMLFieldHandler handler = null;
         FieldValidator fieldValidator = null;
 
@@ -198,11 +197,11 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
         // Each string field gets its own FieldValidator and StringValidator pair, so changing one
         // field's whitespace rule does not affect another.
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator00 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator00);
+        final StringValidator sortByValidator = new StringValidator();
+        fieldValidator.setValidator(sortByValidator);
         // With whitespace set to "preserve", the text is kept exactly as written, with no trimming
         // or collapsing. For example, " asc " keeps its leading and trailing spaces.
-        fieldValStringValidator00.setWhiteSpace("preserve");
+        sortByValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _order
@@ -239,9 +238,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator01 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator01);
-        fieldValStringValidator01.setWhiteSpace("preserve");
+        final StringValidator orderValidator = new StringValidator();
+        fieldValidator.setValidator(orderValidator);
+        orderValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _newAssetsPosition
@@ -280,9 +279,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator02 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator02);
-        fieldValStringValidator02.setWhiteSpace("preserve");
+        final StringValidator newAssetsPositionValidator = new StringValidator();
+        fieldValidator.setValidator(newAssetsPositionValidator);
+        newAssetsPositionValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _sortByNewAssetsPosition
@@ -319,9 +318,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator03 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator03);
-        fieldValStringValidator03.setWhiteSpace("preserve");
+        final StringValidator sortByNewAssetsPositionValidator = new StringValidator();
+        fieldValidator.setValidator(sortByNewAssetsPositionValidator);
+        sortByNewAssetsPositionValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _orderNewAssetsPosition
@@ -358,9 +357,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator04 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator04);
-        fieldValStringValidator04.setWhiteSpace("preserve");
+        final StringValidator orderNewAssetsPositionValidator = new StringValidator();
+        fieldValidator.setValidator(orderNewAssetsPositionValidator);
+        orderNewAssetsPositionValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _collectionReturnAssets
@@ -398,9 +397,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator05 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator05);
-        fieldValStringValidator05.setWhiteSpace("preserve");
+        final StringValidator collectionReturnAssetsValidator = new StringValidator();
+        fieldValidator.setValidator(collectionReturnAssetsValidator);
+        collectionReturnAssetsValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _collectionReturnCondition
@@ -437,9 +436,9 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final StringValidator fieldValStringValidator06 = new StringValidator();
-        fieldValidator.setValidator(fieldValStringValidator06);
-        fieldValStringValidator06.setWhiteSpace("preserve");
+        final StringValidator collectionReturnConditionValidator = new StringValidator();
+        fieldValidator.setValidator(collectionReturnConditionValidator);
+        collectionReturnConditionValidator.setWhiteSpace("preserve");
         temp.setValidator(fieldValidator);
 
         // -- _protected
@@ -478,8 +477,8 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
         // This BooleanValidator is created with no extra settings.
-        final BooleanValidator fieldValidator2 = new BooleanValidator();
-        fieldValidator.setValidator(fieldValidator2);
+        final BooleanValidator protectedValidator = new BooleanValidator();
+        fieldValidator.setValidator(protectedValidator);
         temp.setValidator(fieldValidator);
 
         // -- _numberOfReturnedAssets
@@ -518,8 +517,8 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
         // Unlike collectionNodeId, no minimum or maximum is set here.
-        final LongValidator typeValidator = new LongValidator();
-        fieldValidator.setValidator(typeValidator);
+        final LongValidator numberOfReturnedAssetsValidator = new LongValidator();
+        fieldValidator.setValidator(numberOfReturnedAssetsValidator);
         temp.setValidator(fieldValidator);
 
         // -- _userRoles
@@ -592,14 +591,10 @@ public class CollectionPropertiesDescriptor extends org.exolab.castor.xml.util.X
 
         addSequenceElement(temp);
         fieldValidator = new FieldValidator();
-        final LongValidator fieldValLongValidator07 = new LongValidator();
-        fieldValidator.setValidator(fieldValLongValidator07);
-        // This minimum equals Long.MIN_VALUE (-9223372036854775808), so no long value falls below
-        // it.
-        fieldValLongValidator07.setMinInclusive(-9223372036854775808L);
-        // This maximum equals Long.MAX_VALUE (9223372036854775807). Together with the minimum,
-        // every value representable as a long passes the range check.
-        fieldValLongValidator07.setMaxInclusive(9223372036854775807L);
+        final LongValidator collectionNodeIdValidator = new LongValidator();
+        fieldValidator.setValidator(collectionNodeIdValidator);
+        collectionNodeIdValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+        collectionNodeIdValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         temp.setValidator(fieldValidator);
 
         // -- _errors

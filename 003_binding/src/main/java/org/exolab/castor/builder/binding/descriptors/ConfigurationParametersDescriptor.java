@@ -135,8 +135,8 @@ public class ConfigurationParametersDescriptor extends XMLClassDescriptorImpl {
             fieldValidator.setValidator(typeValidator);
             // These bounds are the full range of a Java long, so the validator accepts every value
             // the Long field can hold. Only values that do not parse as a long are rejected.
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
         

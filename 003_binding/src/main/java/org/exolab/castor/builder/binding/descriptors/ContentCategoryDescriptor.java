@@ -86,10 +86,9 @@ public class ContentCategoryDescriptor extends XMLClassDescriptorImpl {
         { //-- local scope
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            // These bounds are Long.MIN_VALUE and Long.MAX_VALUE, so any value that parses as a
-            // long passes.
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            // Any value that parses as a long passes.
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
         

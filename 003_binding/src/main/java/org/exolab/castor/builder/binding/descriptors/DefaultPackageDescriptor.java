@@ -20,10 +20,9 @@ extends PackageTypeDescriptor {
 
   public DefaultPackageDescriptor() {
     super();
-    PackageTypeDescriptor superClass = new PackageTypeDescriptor();
     // Links to a separate PackageTypeDescriptor as the parent without copying its fields into this
     // descriptor; field lookups fall through to that parent.
-    setExtendsWithoutFlatten(superClass);
+    setExtendsWithoutFlatten(new PackageTypeDescriptor());
     _nsURI = "http://www.vendor.example/xml/ns/tahiti/admin/api";
     _xmlName = "defaultPackage";
     _elementDefinition = true;

@@ -20,10 +20,9 @@ extends ParentalRatingTypeDescriptor {
 
   public DefaultParentalControlLevelDescriptor() {
     super();
-    ParentalRatingTypeDescriptor superClass = new ParentalRatingTypeDescriptor();
     // Registers a fresh ParentalRatingTypeDescriptor as the parent without flattening, so its
     // fields stay on the parent descriptor and are not copied here.
-    setExtendsWithoutFlatten(superClass);
+    setExtendsWithoutFlatten(new ParentalRatingTypeDescriptor());
     _nsURI = "http://www.vendor.example/xml/ns/tahiti/admin/api";
     _xmlName = "defaultParentalControlLevel";
     _elementDefinition = true;

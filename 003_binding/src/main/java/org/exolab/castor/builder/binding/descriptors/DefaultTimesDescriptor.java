@@ -20,10 +20,9 @@ extends OGapsDescriptor {
 
   public DefaultTimesDescriptor() {
     super();
-    OGapsDescriptor superClass = new OGapsDescriptor();
     // The parent is linked without flattening, so field descriptors stay on the OGapsDescriptor
     // instance rather than being copied here.
-    setExtendsWithoutFlatten(superClass);
+    setExtendsWithoutFlatten(new OGapsDescriptor());
     _nsURI = "http://www.vendor.example/xml/ns/tahiti/admin/api";
     _xmlName = "defaultTimes";
     _elementDefinition = true;

@@ -25,11 +25,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     super();
 
     org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
-    org.exolab.castor.xml.FieldValidator    typeValidator;
-    // handler and fieldValidator are declared but never used; each field builds its own anonymous
-    // handler instead.
-    org.exolab.castor.mapping.FieldHandler     handler  = null;
-    org.exolab.castor.xml.FieldValidator    fieldValidator  = null;
+    org.exolab.castor.xml.FieldValidator    fieldValidator;
     // Each handler casts the target to DesktopArea, so passing any other object fails with a
     // ClassCastException in getValue.
     org.exolab.castor.xml.XMLFieldHandler desktopAreaIdHandler
@@ -70,16 +66,15 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     // The order of addSequenceElement calls fixes the element order in the sequence, so moving a
     // block changes the expected order of child elements.
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.LongValidator longValidator = new org.exolab.castor.xml.validators.LongValidator();
-            typeValidator.setValidator(longValidator);
-            // The bounds are exactly Long.MIN_VALUE and Long.MAX_VALUE, so this validator accepts
-            // every long value and rejects no number in range.
-            longValidator.setMinInclusive(-9223372036854775808L);
-            longValidator.setMaxInclusive(9223372036854775807L);
+            fieldValidator.setValidator(longValidator);
+            // This validator accepts every long value and rejects no number in range.
+            longValidator.setMinInclusive(Long.MIN_VALUE);
+            longValidator.setMaxInclusive(Long.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler desktopIdHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -115,14 +110,14 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.LongValidator longValidator = new org.exolab.castor.xml.validators.LongValidator();
-            typeValidator.setValidator(longValidator);
-            longValidator.setMinInclusive(-9223372036854775808L);
-            longValidator.setMaxInclusive(9223372036854775807L);
+            fieldValidator.setValidator(longValidator);
+            longValidator.setMinInclusive(Long.MIN_VALUE);
+            longValidator.setMaxInclusive(Long.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler xHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -158,16 +153,15 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.IntValidator intValidator = new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
-            // The range -2147483648 to 2147483647 is the whole int range, so only the type check
-            // constrains the value.
-            intValidator.setMinInclusive(-2147483648);
-            intValidator.setMaxInclusive(2147483647);
+            fieldValidator.setValidator(intValidator);
+            // This is the whole int range, so only the type check constrains the value.
+            intValidator.setMinInclusive(Integer.MIN_VALUE);
+            intValidator.setMaxInclusive(Integer.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler yHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -201,14 +195,14 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.IntValidator intValidator = new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
-            intValidator.setMinInclusive(-2147483648);
-            intValidator.setMaxInclusive(2147483647);
+            fieldValidator.setValidator(intValidator);
+            intValidator.setMinInclusive(Integer.MIN_VALUE);
+            intValidator.setMaxInclusive(Integer.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler widthHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -242,14 +236,14 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.IntValidator intValidator = new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
-            intValidator.setMinInclusive(-2147483648);
-            intValidator.setMaxInclusive(2147483647);
+            fieldValidator.setValidator(intValidator);
+            intValidator.setMinInclusive(Integer.MIN_VALUE);
+            intValidator.setMaxInclusive(Integer.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler heightHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -283,14 +277,14 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.IntValidator intValidator = new org.exolab.castor.xml.validators.IntValidator();
-            typeValidator.setValidator(intValidator);
-            intValidator.setMinInclusive(-2147483648);
-            intValidator.setMaxInclusive(2147483647);
+            fieldValidator.setValidator(intValidator);
+            intValidator.setMinInclusive(Integer.MIN_VALUE);
+            intValidator.setMaxInclusive(Integer.MAX_VALUE);
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler nameHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -327,15 +321,15 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.StringValidator stringValidator = new org.exolab.castor.xml.validators.StringValidator();
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
             // With preserve, whitespace in the text is kept as written, so no trimming or
             // collapsing takes place before the value is set.
             stringValidator.setWhiteSpace("preserve");
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler bgColorHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -368,13 +362,13 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.StringValidator stringValidator = new org.exolab.castor.xml.validators.StringValidator();
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
             stringValidator.setWhiteSpace("preserve");
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler backgroundI18nHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -412,8 +406,8 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addSequenceElement(temp);
                     // This validator has no type validator attached; it only carries the default
                     // occurrence rules for the field.
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
-          temp.setValidator(typeValidator);
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler textI18nHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -447,8 +441,8 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
-          temp.setValidator(typeValidator);
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
+          temp.setValidator(fieldValidator);
 
     org.exolab.castor.xml.XMLFieldHandler desktopAreaTypeHandler
      = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -483,13 +477,13 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     addFieldDescriptor(temp);
 
     addSequenceElement(temp);
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           { //-- local scope
             org.exolab.castor.xml.validators.StringValidator stringValidator = new org.exolab.castor.xml.validators.StringValidator();
-            typeValidator.setValidator(stringValidator);
+            fieldValidator.setValidator(stringValidator);
             stringValidator.setWhiteSpace("preserve");
           }
-          temp.setValidator(typeValidator);
+          temp.setValidator(fieldValidator);
 
   }
 

@@ -27,9 +27,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     setCompositorAsSequence();
 
     org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
-    org.exolab.castor.xml.FieldValidator    typeValidator;
-    org.exolab.castor.mapping.FieldHandler     handler  = null;
-    org.exolab.castor.xml.FieldValidator    fieldValidator  = null;
+    org.exolab.castor.xml.FieldValidator    fieldValidator;
     // The setter appends on each call, so every desktopArea element read from XML adds one entry
     // to the list instead of replacing it.
     org.exolab.castor.xml.XMLFieldHandler desktopAreaListHandler
@@ -68,11 +66,11 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
     // list item.
     temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(DesktopArea.class, "_desktopAreaList", "desktopArea", org.exolab.castor.xml.NodeType.Element);
     temp.setSchemaType("list");
-                    typeValidator = new org.exolab.castor.xml.FieldValidator();
+                    fieldValidator = new org.exolab.castor.xml.FieldValidator();
           // A minimum occurrence of 0 makes an empty desktopAreas element valid; no maximum is
           // set, so the count is unbounded.
-          typeValidator.setMinOccurs(0);
-          temp.setValidator(typeValidator);
+          fieldValidator.setMinOccurs(0);
+          temp.setValidator(fieldValidator);
 
     // The component type gives the class of each list item, because the field type itself is the
     // list marker "list".

@@ -25,12 +25,11 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     super();
     setCompositorAsSequence();
 
-    org.exolab.castor.xml.XMLFieldDescriptor desc = null;
     org.exolab.castor.xml.XMLFieldHandler handler = null;
     org.exolab.castor.xml.FieldValidator fieldValidator = null;
     // The field name "_deviceTypeId" has to match the member of DeviceType, and "deviceTypeId" is
     // the element name that is read and written.
-    org.exolab.castor.xml.util.XMLFieldDescriptorImpl typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
         java.lang.Long.class, "_deviceTypeId", "deviceTypeId",
         org.exolab.castor.xml.NodeType.Element);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -58,28 +57,27 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return null;
       }
     };
-    typeHandler.setSchemaType("long");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
+    desc.setSchemaType("long");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
     // The order of the sequence elements follows the order of these calls, so moving a block
     // reorders the child elements.
-    addSequenceElement(typeHandler);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     {
       org.exolab.castor.xml.validators.LongValidator typeValidator = new org.exolab.castor.xml.validators.LongValidator();
       fieldValidator.setValidator(typeValidator);
-      // The bounds are Long.MIN_VALUE and Long.MAX_VALUE, so this validator adds no range limit
-      // beyond the Java type itself.
-      typeValidator.setMinInclusive(-9223372036854775808L);
-      typeValidator.setMaxInclusive(9223372036854775807L);
+      // These bounds add no range limit beyond the Java type itself.
+      typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+      typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
     }
-    typeHandler.setValidator(fieldValidator);
-    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+    desc.setValidator(fieldValidator);
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
         "_userAgent", "userAgent", org.exolab.castor.xml.NodeType.Element);
     // An immutable String is set as a whole value rather than filled in after it is created.
-    typeHandler.setImmutable(true);
+    desc.setImmutable(true);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
         DeviceType target = (DeviceType) object;
@@ -100,12 +98,12 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return null;
       }
     };
-    typeHandler.setSchemaType("string");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("string");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     {
       org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
@@ -114,10 +112,10 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
       // exactly as it appears.
       typeValidator.setWhiteSpace("preserve");
     }
-    typeHandler.setValidator(fieldValidator);
-    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+    desc.setValidator(fieldValidator);
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
         "_name", "name", org.exolab.castor.xml.NodeType.Element);
-    typeHandler.setImmutable(true);
+    desc.setImmutable(true);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
         DeviceType target = (DeviceType) object;
@@ -138,12 +136,12 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return null;
       }
     };
-    typeHandler.setSchemaType("string");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("string");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     {
       org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
@@ -151,8 +149,8 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
       // The name is kept with its whitespace as written, the same as userAgent.
       typeValidator.setWhiteSpace("preserve");
     }
-    typeHandler.setValidator(fieldValidator);
-    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(DeviceClass.class,
+    desc.setValidator(fieldValidator);
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(DeviceClass.class,
         "_deviceClass", "deviceClass", org.exolab.castor.xml.NodeType.Element);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
@@ -176,17 +174,17 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return new DeviceClass();
       }
     };
-    typeHandler.setSchemaType("org.exolab.castor.builder.binding.DeviceClass");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("org.exolab.castor.builder.binding.DeviceClass");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     // This validator has no type check and no occurrence limits set, so it applies only the
     // FieldValidator defaults.
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
-    typeHandler.setValidator(fieldValidator);
-    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Errors.class, "_errors",
+    desc.setValidator(fieldValidator);
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Errors.class, "_errors",
         "errors", org.exolab.castor.xml.NodeType.Element);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
@@ -209,14 +207,14 @@ public class DeviceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return null;
       }
     };
-    typeHandler.setSchemaType("org.exolab.castor.builder.binding.Errors");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("org.exolab.castor.builder.binding.Errors");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
-    typeHandler.setValidator(fieldValidator);
+    desc.setValidator(fieldValidator);
   }
 
   public java.lang.Class getJavaClass() {

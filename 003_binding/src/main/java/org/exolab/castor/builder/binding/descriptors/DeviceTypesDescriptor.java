@@ -26,10 +26,9 @@ public class DeviceTypesDescriptor extends org.exolab.castor.xml.util.XMLClassDe
     // The children are bound as an ordered sequence, so deviceType entries must come before
     // errors.
     setCompositorAsSequence();
-    org.exolab.castor.xml.XMLFieldDescriptor desc = null;
     org.exolab.castor.xml.XMLFieldHandler handler = null;
     org.exolab.castor.xml.FieldValidator fieldValidator = null;
-    org.exolab.castor.xml.util.XMLFieldDescriptorImpl typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
         DeviceType.class, "_deviceTypeList", "deviceType", org.exolab.castor.xml.NodeType.Element);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
@@ -64,20 +63,20 @@ public class DeviceTypesDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         return new DeviceType();
       }
     };
-    typeHandler.setSchemaType("list");
-    typeHandler.setComponentType("org.exolab.castor.builder.binding.DeviceType");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(true);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("list");
+    desc.setComponentType("org.exolab.castor.builder.binding.DeviceType");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(true);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     {   // -- local scope
       // With minOccurs 0 an empty or absent list is valid, and no maximum is set.
       fieldValidator.setMinOccurs(0);
     }
-    typeHandler.setValidator(fieldValidator);
-    typeHandler = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Errors.class, "_errors",
+    desc.setValidator(fieldValidator);
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Errors.class, "_errors",
         "errors", org.exolab.castor.xml.NodeType.Element);
     handler = new org.exolab.castor.xml.XMLFieldHandler() {
       public Object getValue(Object object) throws IllegalStateException {
@@ -100,14 +99,14 @@ public class DeviceTypesDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         return null;
       }
     };
-    typeHandler.setSchemaType("org.exolab.castor.builder.binding.Errors");
-    typeHandler.setHandler(handler);
-    typeHandler.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
-    typeHandler.setMultivalued(false);
-    addFieldDescriptor(typeHandler);
-    addSequenceElement(typeHandler);
+    desc.setSchemaType("org.exolab.castor.builder.binding.Errors");
+    desc.setHandler(handler);
+    desc.setNameSpaceURI("http://www.lambdastream.com/xml/ns/tahiti/admin/api");
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+    addSequenceElement(desc);
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
-    typeHandler.setValidator(fieldValidator);
+    desc.setValidator(fieldValidator);
   }
 
   public java.lang.Class getJavaClass() {

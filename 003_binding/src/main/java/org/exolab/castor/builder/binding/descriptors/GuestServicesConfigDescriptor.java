@@ -4,7 +4,6 @@ import org.exolab.castor.builder.binding.GuestServicesConfig;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
@@ -58,10 +57,9 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         // anonymous type, as isElementDefinition reports.
         _elementDefinition = true;
         
-        // These locals are only placeholders. Each simple field builds a fresh FieldValidator, and
-        // the inner blocks declare their own typeValidator2, so nothing is shared between fields.
+        // This local is only a placeholder. Each simple field builds a fresh FieldValidator, and
+        // the inner blocks declare their own typeValidator, so nothing is shared between fields.
         FieldValidator fieldValidator = null;
-        TypeValidator typeValidator = null;
         
         //-- initialize attribute descriptors
         
@@ -218,12 +216,12 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         // those fields to the last type validator set on it.
         fieldValidator = new FieldValidator();
         { //-- local scope
-            StringValidator typeValidator2 = new StringValidator();
-            fieldValidator.setValidator(typeValidator2);
+            StringValidator typeValidator = new StringValidator();
+            fieldValidator.setValidator(typeValidator);
             // "preserve" keeps the element text exactly as read, including leading, trailing and
             // repeated whitespace. File names and paths with spaces therefore pass through
             // unchanged.
-            typeValidator2.setWhiteSpace("preserve");
+            typeValidator.setWhiteSpace("preserve");
         }
         desc.setValidator(fieldValidator);
         
@@ -260,9 +258,9 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         addSequenceElement(desc);
         fieldValidator = new FieldValidator();
         { //-- local scope
-            StringValidator typeValidator2 = new StringValidator();
-            fieldValidator.setValidator(typeValidator2);
-            typeValidator2.setWhiteSpace("preserve");
+            StringValidator typeValidator = new StringValidator();
+            fieldValidator.setValidator(typeValidator);
+            typeValidator.setWhiteSpace("preserve");
         }
         desc.setValidator(fieldValidator);
         
@@ -299,9 +297,9 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         addSequenceElement(desc);
         fieldValidator = new FieldValidator();
         { //-- local scope
-            StringValidator typeValidator2 = new StringValidator();
-            fieldValidator.setValidator(typeValidator2);
-            typeValidator2.setWhiteSpace("preserve");
+            StringValidator typeValidator = new StringValidator();
+            fieldValidator.setValidator(typeValidator);
+            typeValidator.setWhiteSpace("preserve");
         }
         desc.setValidator(fieldValidator);
         
@@ -469,8 +467,8 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         { //-- local scope
             // Only the boolean form is checked here; no whitespace rule is set, unlike the string
             // fields.
-            BooleanValidator typeValidator2 = new BooleanValidator();
-            fieldValidator.setValidator(typeValidator2);
+            BooleanValidator typeValidator = new BooleanValidator();
+            fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
         
@@ -507,9 +505,9 @@ public class GuestServicesConfigDescriptor extends org.exolab.castor.xml.util.XM
         addSequenceElement(desc);
         fieldValidator = new FieldValidator();
         { //-- local scope
-            StringValidator typeValidator2 = new StringValidator();
-            fieldValidator.setValidator(typeValidator2);
-            typeValidator2.setWhiteSpace("preserve");
+            StringValidator typeValidator = new StringValidator();
+            fieldValidator.setValidator(typeValidator);
+            typeValidator.setWhiteSpace("preserve");
         }
         desc.setValidator(fieldValidator);
         

@@ -75,8 +75,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -370,8 +370,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             FloatValidator typeValidator = new FloatValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive((float) -3.4028235E38);
-            typeValidator.setMaxInclusive((float) 3.4028235E38);
+            typeValidator.setMinInclusive(-Float.MAX_VALUE);
+            typeValidator.setMaxInclusive(Float.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -409,8 +409,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             FloatValidator typeValidator = new FloatValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive((float) -3.4028235E38);
-            typeValidator.setMaxInclusive((float) 3.4028235E38);
+            typeValidator.setMinInclusive(-Float.MAX_VALUE);
+            typeValidator.setMaxInclusive(Float.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -448,8 +448,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -635,8 +635,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             FloatValidator typeValidator = new FloatValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive((float) -3.4028235E38);
-            typeValidator.setMaxInclusive((float) 3.4028235E38);
+            typeValidator.setMinInclusive(-Float.MAX_VALUE);
+            typeValidator.setMaxInclusive(Float.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -674,8 +674,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             FloatValidator typeValidator = new FloatValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive((float) -3.4028235E38);
-            typeValidator.setMaxInclusive((float) 3.4028235E38);
+            typeValidator.setMinInclusive(-Float.MAX_VALUE);
+            typeValidator.setMaxInclusive(Float.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -1140,8 +1140,8 @@ public class PackageTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 

@@ -162,7 +162,6 @@ public class ParentalControlLevelDescriptor extends org.exolab.castor.xml.util.X
         // These locals are reused for each field in turn. Each block reassigns them before use, so
         // nothing carries over from one field to the next.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldDescriptor          approvedDesc   = null;
         org.exolab.castor.xml.XMLFieldHandler             handler        = null;
         org.exolab.castor.xml.FieldValidator              fieldValidator = null;
         
@@ -225,10 +224,8 @@ public class ParentalControlLevelDescriptor extends org.exolab.castor.xml.util.X
             org.exolab.castor.xml.validators.LongValidator typeValidator;
             typeValidator = new org.exolab.castor.xml.validators.LongValidator();
             fieldValidator.setValidator(typeValidator);
-            // These bounds are exactly Long.MIN_VALUE and Long.MAX_VALUE, so any value that fits a
-            // Long passes the range check.
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
         //-- _name

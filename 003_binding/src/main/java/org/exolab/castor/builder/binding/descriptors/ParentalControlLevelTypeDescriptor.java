@@ -154,7 +154,6 @@ public class ParentalControlLevelTypeDescriptor extends org.exolab.castor.xml.ut
 		setCompositorAsSequence();
         // Shared locals, reassigned for each field before use.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldDescriptor          approvedDesc   = null;
         org.exolab.castor.xml.XMLFieldHandler             handler        = null;
         org.exolab.castor.xml.FieldValidator              fieldValidator = null;
         
@@ -215,10 +214,8 @@ public class ParentalControlLevelTypeDescriptor extends org.exolab.castor.xml.ut
             org.exolab.castor.xml.validators.LongValidator typeValidator;
             typeValidator = new org.exolab.castor.xml.validators.LongValidator();
             fieldValidator.setValidator(typeValidator);
-            // This is the full Long range, from Long.MIN_VALUE to Long.MAX_VALUE, so the check
-            // rejects nothing a Long can hold.
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
         //-- _name

@@ -153,7 +153,6 @@ public class ParentalControlLevelsDescriptor extends org.exolab.castor.xml.util.
 		setCompositorAsSequence();
         // Reused per field and reassigned before each use.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldDescriptor          approvedDesc   = null;
         org.exolab.castor.xml.XMLFieldHandler             handler        = null;
         org.exolab.castor.xml.FieldValidator              fieldValidator = null;
         

@@ -74,8 +74,8 @@ public class ParentalRatingTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -152,8 +152,8 @@ public class ParentalRatingTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 

@@ -32,7 +32,6 @@ public class PurchaseConfigDescriptor extends XMLClassDescriptorImpl {
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc  = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         org.exolab.castor.mapping.FieldHandler    handler = null;
-        org.exolab.castor.xml.FieldValidator      fieldValidatorT  = null;
 
         // Reads and writes firstDayRenewal; any failure in the setter, including a value that is
         // not a Long, surfaces as IllegalStateException carrying only the cause's text.
@@ -71,11 +70,7 @@ public class PurchaseConfigDescriptor extends XMLClassDescriptorImpl {
         // the XML.
         addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        // The validator object is the same one attached to desc below, so setting the type
-        // validator here takes effect on the field.
-        fieldValidatorT = fieldValidator;
-        org.exolab.castor.xml.validators.LongValidator longValidator4 = new org.exolab.castor.xml.validators.LongValidator();
-        fieldValidatorT.setValidator( longValidator4 );
+        fieldValidator.setValidator( new org.exolab.castor.xml.validators.LongValidator() );
         desc.setValidator(fieldValidator);
 
         // Same handler pattern for fixedDayRenewal; a non-Boolean value is reported as
@@ -111,9 +106,7 @@ public class PurchaseConfigDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidatorT = fieldValidator;
-        org.exolab.castor.xml.validators.BooleanValidator booleanValidator15 = new org.exolab.castor.xml.validators.BooleanValidator();
-        fieldValidatorT.setValidator( booleanValidator15 );
+        fieldValidator.setValidator( new org.exolab.castor.xml.validators.BooleanValidator() );
         desc.setValidator(fieldValidator);
     }
 

@@ -73,8 +73,8 @@ public class PurchaseTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -112,8 +112,8 @@ public class PurchaseTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 
@@ -151,8 +151,8 @@ public class PurchaseTypeDescriptor extends XMLClassDescriptorImpl {
         {
             LongValidator typeValidator = new LongValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-9223372036854775808L);
-            typeValidator.setMaxInclusive(9223372036854775807L);
+            typeValidator.setMinInclusive(Long.MIN_VALUE);
+            typeValidator.setMaxInclusive(Long.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
 

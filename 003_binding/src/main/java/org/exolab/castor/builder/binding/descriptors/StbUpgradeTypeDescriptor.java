@@ -9,7 +9,6 @@ import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
  * Castor descriptor that maps StbUpgradeType to and from its XML form. Each field below gets a
@@ -37,7 +36,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 		FieldHandler handler = null;
 		FieldValidator validator = null;
 		
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = null;
 		
         
         //-- _id
@@ -83,19 +81,16 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _id
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
 			org.exolab.castor.xml.validators.LongValidator typeValidator;
 			typeValidator = new org.exolab.castor.xml.validators.LongValidator();
 			validator.setValidator(typeValidator);
-			// These bounds are exactly Long.MIN_VALUE and Long.MAX_VALUE. The range check
-			// therefore admits every long, and only the long type itself constrains the value.
-			typeValidator.setMinInclusive(-9223372036854775808L);
-			typeValidator.setMaxInclusive(9223372036854775807L);
+			typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+			typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _fromVersion
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fromVersion", "fromVersion", org.exolab.castor.xml.NodeType.Element);
@@ -136,7 +131,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _fromVersion
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -148,7 +142,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			// not collapsed before validation.
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _toVersion
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_toVersion", "toVersion", org.exolab.castor.xml.NodeType.Element);
@@ -188,7 +182,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _toVersion
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -198,7 +191,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _stb
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Stb.class, "_stb", "stb", org.exolab.castor.xml.NodeType.Element);
@@ -239,12 +232,11 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _stb
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		// This validator has no type validator attached. Only the defaults of FieldValidator apply
 		// to the nested element.
 		validator = new FieldValidator();
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _forced
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_forced", "forced", org.exolab.castor.xml.NodeType.Element);
@@ -283,7 +275,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _forced
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		// The fully qualified name here refers to the same FieldValidator class as the import.
 		validator = new org.exolab.castor.xml.FieldValidator();
@@ -293,7 +284,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _creationTime
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_creationTime", "creationTime", org.exolab.castor.xml.NodeType.Element);
@@ -347,7 +338,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _creationTime
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -357,7 +347,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _scheduleTime
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_scheduleTime", "scheduleTime", org.exolab.castor.xml.NodeType.Element);
@@ -404,7 +394,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _scheduleTime
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -414,7 +403,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _notifiedTime
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_notifiedTime", "notifiedTime", org.exolab.castor.xml.NodeType.Element);
@@ -460,7 +449,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _notifiedTime
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -470,7 +458,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _lastTime
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_lastTime", "lastTime", org.exolab.castor.xml.NodeType.Element);
@@ -516,7 +504,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _lastTime
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -526,7 +513,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _lastProgress
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_lastProgress", "lastProgress", org.exolab.castor.xml.NodeType.Element);
@@ -565,7 +552,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _lastProgress
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -574,10 +560,10 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			// As with id, these bounds cover the full long range, so no progress value is rejected
 			// by range.
-			typeValidator.setMinInclusive(-9223372036854775808L);
-			typeValidator.setMaxInclusive(9223372036854775807L);
+			typeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+			typeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _lastStatus
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_lastStatus", "lastStatus", org.exolab.castor.xml.NodeType.Element);
@@ -617,7 +603,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _lastStatus
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -627,7 +612,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _state
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_state", "state", org.exolab.castor.xml.NodeType.Element);
@@ -667,7 +652,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _state
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -677,7 +661,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _result
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_result", "result", org.exolab.castor.xml.NodeType.Element);
@@ -717,7 +701,6 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _result
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new FieldValidator();
 		{ //-- local scope
@@ -727,7 +710,7 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
 			validator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _errors
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
@@ -766,11 +749,10 @@ public class StbUpgradeTypeDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _errors
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		// Like stb, this field has no type validator, only a bare FieldValidator.
 		validator = new FieldValidator();
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
     }
     

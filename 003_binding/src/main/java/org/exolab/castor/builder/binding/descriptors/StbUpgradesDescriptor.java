@@ -7,7 +7,6 @@ import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
-import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
  * Castor descriptor for the stbUpgrades element: a list of stbUpgrade entries followed by an
@@ -32,7 +31,6 @@ public class StbUpgradesDescriptor extends XMLClassDescriptorImpl {
 		
         //-- set grouping compositor
         setCompositorAsSequence();
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = null;
 		
         
         //-- _stbUpgradeList
@@ -90,13 +88,12 @@ public class StbUpgradesDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _stbUpgradeList
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		validator = new org.exolab.castor.xml.FieldValidator();
 		// minOccurs 0 allows a document with no stbUpgrade elements. The list is then simply
 		// empty.
 		validator.setMinOccurs(0);
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
         //-- _errors
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
@@ -135,11 +132,10 @@ public class StbUpgradesDescriptor extends XMLClassDescriptorImpl {
         
         //-- validation code for: _errors
         addSequenceElement(desc1);
-        fieldDescriptor = (XMLFieldDescriptorImpl)desc1;
 		
 		// errors gets only a bare FieldValidator, with no type validator attached.
 		validator = new FieldValidator();
-        fieldDescriptor.setValidator(validator);
+        desc1.setValidator(validator);
         
     }
     

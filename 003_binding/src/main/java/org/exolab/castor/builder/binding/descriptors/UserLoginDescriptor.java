@@ -35,11 +35,11 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         // One descriptor variable serves all five fields. Each block must reach setValidator
         // before the variable is pointed at the next field, or the validator is attached to the
         // wrong field.
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  comment = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         // This handler variable is also reused for every field. Each setHandler call must run
         // before the variable is reassigned, since the descriptor keeps the reference it was
         // given.
-        org.exolab.castor.xml.XMLFieldHandler     loggedHandler = null;
+        org.exolab.castor.xml.XMLFieldHandler     handler = null;
         org.exolab.castor.xml.FieldValidator      loggedFV = null;
         org.exolab.castor.xml.TypeValidator       loggedTypeValidator = null;
         org.exolab.castor.xml.FieldValidator      userRolesFV = null;
@@ -50,8 +50,8 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         //-- initialize element descriptors
         
         //-- _logged
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_logged", "logged", org.exolab.castor.xml.NodeType.Element);
-        loggedHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.class, "_logged", "logged", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -79,15 +79,15 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         };
         // Built-in schema type name, checked below by a BooleanValidator. The complex fields use
         // the bound class name instead.
-        comment.setSchemaType( "boolean" );
-        comment.setHandler(loggedHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "boolean" );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         // Elements are registered in the order of these blocks: logged, userRoles,
         // userMenuOptions, attrsToHide, errors. Moving a block changes that order.
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _logged
         loggedFV = new org.exolab.castor.xml.FieldValidator();
@@ -95,10 +95,10 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         loggedFV.setValidator(loggedTypeValidator);
         
         // Must come before the descriptor variable is reassigned to userRoles.
-        comment.setValidator(loggedFV);
+        desc.setValidator(loggedFV);
         //-- _userRoles
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.UserRoles.class, "_userRoles", "userRoles", org.exolab.castor.xml.NodeType.Element);
-        loggedHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.UserRoles.class, "_userRoles", "userRoles", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -118,22 +118,22 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.UserRoles" );
-        comment.setHandler(loggedHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "org.exolab.castor.builder.binding.UserRoles" );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _userRoles
         userRolesFV = new org.exolab.castor.xml.FieldValidator();
         
         // No type validator is attached, so this FieldValidator adds no value check of its own.
-        comment.setValidator(userRolesFV);
+        desc.setValidator(userRolesFV);
         //-- _userMenuOptions
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.UserMenuOptions.class, "_userMenuOptions", "userMenuOptions", org.exolab.castor.xml.NodeType.Element);
-        loggedHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.UserMenuOptions.class, "_userMenuOptions", "userMenuOptions", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -153,22 +153,22 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.UserMenuOptions" );
-        comment.setHandler(loggedHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "org.exolab.castor.builder.binding.UserMenuOptions" );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _userMenuOptions
         userMenuOptionsFV = new org.exolab.castor.xml.FieldValidator();
         
         // No type validator is attached here either.
-        comment.setValidator(userMenuOptionsFV);
+        desc.setValidator(userMenuOptionsFV);
         //-- _attrsToHide
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.AttrsToHide.class, "_attrsToHide", "attrsToHide", org.exolab.castor.xml.NodeType.Element);
-        loggedHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.AttrsToHide.class, "_attrsToHide", "attrsToHide", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -188,22 +188,22 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.AttrsToHide" );
-        comment.setHandler(loggedHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "org.exolab.castor.builder.binding.AttrsToHide" );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _attrsToHide
         attrsToHideFV = new org.exolab.castor.xml.FieldValidator();
         
         // Same as for userRoles: the FieldValidator carries no type validator.
-        comment.setValidator(attrsToHideFV);
+        desc.setValidator(attrsToHideFV);
         //-- _errors
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
-        loggedHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -223,19 +223,19 @@ public class UserLoginDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
-        comment.setHandler(loggedHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         // Errors is registered last, after attrsToHide.
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _errors
         errorsFV = new org.exolab.castor.xml.FieldValidator();
         
-        comment.setValidator(errorsFV);
+        desc.setValidator(errorsFV);
     } //-- org.exolab.castor.builder.binding.descriptors.UserLoginDescriptor()
 
 

@@ -28,7 +28,7 @@ public class UserMenuOptionsDescriptor extends org.exolab.castor.xml.util.XMLCla
 
     public UserMenuOptionsDescriptor() {
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  comment = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  errorsDescriptor = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  userMenuOptionListDescriptor = null;
         org.exolab.castor.xml.XMLFieldHandler     userMenuOptionListHandler = null;
         org.exolab.castor.xml.FieldValidator      userMenuOptionListFV = null;
@@ -92,14 +92,14 @@ public class UserMenuOptionsDescriptor extends org.exolab.castor.xml.util.XMLCla
         userMenuOptionListFV = new org.exolab.castor.xml.FieldValidator();
         // Zero occurrences are allowed; userMenuOptions may hold no userMenuOption at all.
         userMenuOptionListFV.setMinOccurs(0);
-        org.exolab.castor.xml.validators.StringValidator userMenuOptionListFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
-        userMenuOptionListFV.setValidator(userMenuOptionListFieldValidator);
+        org.exolab.castor.xml.validators.StringValidator userMenuOptionListTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        userMenuOptionListFV.setValidator(userMenuOptionListTypeValidator);
         // Whitespace is kept exactly as written, with no trimming or collapsing.
-        userMenuOptionListFieldValidator.setWhiteSpace("preserve");
+        userMenuOptionListTypeValidator.setWhiteSpace("preserve");
         
         userMenuOptionListDescriptor.setValidator(userMenuOptionListFV);
         //-- _errors
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        errorsDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
         // Reused for errors only after setHandler has stored the list handler.
         userMenuOptionListHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -121,18 +121,18 @@ public class UserMenuOptionsDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
-        comment.setHandler(userMenuOptionListHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        errorsDescriptor.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
+        errorsDescriptor.setHandler(userMenuOptionListHandler);
+        errorsDescriptor.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        errorsDescriptor.setMultivalued(false);
+        addFieldDescriptor(errorsDescriptor);
         
-        addSequenceElement(comment);
+        addSequenceElement(errorsDescriptor);
         
         //-- validation code for: _errors
         errorsFV = new org.exolab.castor.xml.FieldValidator();
         
-        comment.setValidator(errorsFV);
+        errorsDescriptor.setValidator(errorsFV);
     } //-- org.exolab.castor.builder.binding.descriptors.UserMenuOptionsDescriptor()
 
 

@@ -28,7 +28,7 @@ public class UserRolesDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
 
     public UserRolesDescriptor() {
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  comment = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  errorsDescriptor = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  userRolListDescriptor = null;
         org.exolab.castor.xml.XMLFieldHandler     userRolListHandler = null;
         org.exolab.castor.xml.FieldValidator      userRolListFV = null;
@@ -90,14 +90,14 @@ public class UserRolesDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         userRolListFV = new org.exolab.castor.xml.FieldValidator();
         // No userRol element is required; an empty role list is valid.
         userRolListFV.setMinOccurs(0);
-        org.exolab.castor.xml.validators.StringValidator userRolListFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
-        userRolListFV.setValidator(userRolListFieldValidator);
+        org.exolab.castor.xml.validators.StringValidator userRolListTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        userRolListFV.setValidator(userRolListTypeValidator);
         // Role strings keep their whitespace unchanged.
-        userRolListFieldValidator.setWhiteSpace("preserve");
+        userRolListTypeValidator.setWhiteSpace("preserve");
         
         userRolListDescriptor.setValidator(userRolListFV);
         //-- _errors
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        errorsDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
         // The handler variable is reassigned for errors; the list descriptor already holds its own
         // handler.
         userRolListHandler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -120,18 +120,18 @@ public class UserRolesDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
-        comment.setHandler(userRolListHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        errorsDescriptor.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
+        errorsDescriptor.setHandler(userRolListHandler);
+        errorsDescriptor.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        errorsDescriptor.setMultivalued(false);
+        addFieldDescriptor(errorsDescriptor);
         
-        addSequenceElement(comment);
+        addSequenceElement(errorsDescriptor);
         
         //-- validation code for: _errors
         errorsFV = new org.exolab.castor.xml.FieldValidator();
         
-        comment.setValidator(errorsFV);
+        errorsDescriptor.setValidator(errorsFV);
     } //-- org.exolab.castor.builder.binding.descriptors.UserRolesDescriptor()
 
 

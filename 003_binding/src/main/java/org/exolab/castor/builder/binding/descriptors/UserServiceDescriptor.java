@@ -28,7 +28,7 @@ public class UserServiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 
     public UserServiceDescriptor() {
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  comment = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc = null;
         // userServiceId and service each get their own handler variable. serviceHandler is later
         // reused for errors.
         org.exolab.castor.xml.XMLFieldHandler     userServiceIdHandler = null;
@@ -41,7 +41,7 @@ public class UserServiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         //-- initialize element descriptors
         
         //-- _userServiceId
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_userServiceId", "userServiceId", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_userServiceId", "userServiceId", org.exolab.castor.xml.NodeType.Element);
         // The value is a boxed Long, so the field can hold null as well as a number.
         userServiceIdHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -66,26 +66,26 @@ public class UserServiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
             }
         };
         // Built-in schema type, matched by the LongValidator below.
-        comment.setSchemaType( "long" );
-        comment.setHandler(userServiceIdHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "long" );
+        desc.setHandler(userServiceIdHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         // Element order is userServiceId, service, errors, following this registration sequence.
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _userServiceId
         userServiceIdFV = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.LongValidator userServiceIdFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
-        userServiceIdFV.setValidator(userServiceIdFieldValidator);
+        org.exolab.castor.xml.validators.LongValidator userServiceIdTypeValidator = new org.exolab.castor.xml.validators.LongValidator();
+        userServiceIdFV.setValidator(userServiceIdTypeValidator);
         // The bounds cover the whole long range, so they add no limit beyond the value fitting in
         // a long. For example, 9223372036854775807 passes.
-        userServiceIdFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
-        userServiceIdFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
+        userServiceIdTypeValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
+        userServiceIdTypeValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
         
         // Must precede reassigning the descriptor variable to errors.
-        comment.setValidator(userServiceIdFV);
+        desc.setValidator(userServiceIdFV);
         //-- _service
         serviceDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_service", "service", org.exolab.castor.xml.NodeType.Element);
         // Strings cannot be filled in after creation, so the whole value goes to setValue.
@@ -120,14 +120,14 @@ public class UserServiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         
         //-- validation code for: _service
         serviceFV = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator serviceFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
-        serviceFV.setValidator(serviceFieldValidator);
+        org.exolab.castor.xml.validators.StringValidator serviceTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        serviceFV.setValidator(serviceTypeValidator);
         // The service string keeps its whitespace unchanged.
-        serviceFieldValidator.setWhiteSpace("preserve");
+        serviceTypeValidator.setWhiteSpace("preserve");
         
         serviceDescriptor.setValidator(serviceFV);
         //-- _errors
-        comment = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
         // serviceHandler is reused here after serviceDescriptor.setHandler has stored the earlier
         // handler.
         serviceHandler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -150,19 +150,19 @@ public class UserServiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
                 return null;
             }
         };
-        comment.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
-        comment.setHandler(serviceHandler);
-        comment.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
-        comment.setMultivalued(false);
-        addFieldDescriptor(comment);
+        desc.setSchemaType( "org.exolab.castor.builder.binding.Errors" );
+        desc.setHandler(serviceHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/tahiti/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
-        addSequenceElement(comment);
+        addSequenceElement(desc);
         
         //-- validation code for: _errors
         errorsFV = new org.exolab.castor.xml.FieldValidator();
         
         // No type validator is attached for errors.
-        comment.setValidator(errorsFV);
+        desc.setValidator(errorsFV);
     } //-- org.exolab.castor.builder.binding.descriptors.UserServiceDescriptor()
 
 
