@@ -32,8 +32,7 @@ public class AccessChannel implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public Rating[] getRating() {
-        final Rating[] array = new Rating[0];
-        return this._ratingList.toArray(array);
+        return this._ratingList.toArray(new Rating[0]);
     }
 
     public boolean isValid() {

@@ -103,8 +103,8 @@ public class AccessVideo implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getRating: Index value '" + index + "' not in range [0.." + (this._ratingList.size() - 1) + "]");
         }
 
-        // Checked above, so get cannot fail here; the cast only restates the element type.
-        return (org.exolab.castor.builder.binding.Rating) _ratingList.get(index);
+        // Checked above, so get cannot fail here.
+        return _ratingList.get(index);
     }
 
     /**
@@ -115,8 +115,7 @@ public class AccessVideo implements java.io.Serializable {
     public org.exolab.castor.builder.binding.Rating[] getRating() {
         // A zero-length array makes toArray allocate a fresh array of the list's exact size, so
         // the caller gets a new array and editing it does not touch the list.
-        org.exolab.castor.builder.binding.Rating[] array = new org.exolab.castor.builder.binding.Rating[0];
-        return (org.exolab.castor.builder.binding.Rating[]) this._ratingList.toArray(array);
+        return this._ratingList.toArray(new org.exolab.castor.builder.binding.Rating[0]);
     }
 
     /**
@@ -195,8 +194,7 @@ public class AccessVideo implements java.io.Serializable {
      */
     public boolean removeRating(org.exolab.castor.builder.binding.Rating vRating) {
         // Removes only the first match by equals(); false when absent.
-        boolean removed = _ratingList.remove(vRating);
-        return removed;
+        return _ratingList.remove(vRating);
     }
 
     /**
@@ -207,8 +205,7 @@ public class AccessVideo implements java.io.Serializable {
      */
     public org.exolab.castor.builder.binding.Rating removeRatingAt(int index) {
         // No bounds check of its own: an index outside 0..size-1 throws from the list.
-        java.lang.Object obj = this._ratingList.remove(index);
-        return (org.exolab.castor.builder.binding.Rating) obj;
+        return this._ratingList.remove(index);
     }
 
     /**

@@ -92,7 +92,7 @@ public class Accounts implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAccount: Index value '" + index + "' not in range [0.." + (this._accountList.size() - 1) + "]");
         }
 
-        return (org.exolab.castor.builder.binding.Account) _accountList.get(index);
+        return _accountList.get(index);
     }
 
     /**
@@ -102,10 +102,9 @@ public class Accounts implements java.io.Serializable {
      */
     public org.exolab.castor.builder.binding.Account[] getAccount(
             ) {
-        org.exolab.castor.builder.binding.Account[] array = new org.exolab.castor.builder.binding.Account[0];
         // A zero-length array lets toArray allocate a new array of the right size, so callers
         // cannot edit the list through it.
-        return (org.exolab.castor.builder.binding.Account[]) this._accountList.toArray(array);
+        return this._accountList.toArray(new org.exolab.castor.builder.binding.Account[0]);
     }
 
     /**
@@ -188,8 +187,7 @@ public class Accounts implements java.io.Serializable {
     public boolean removeAccount(
             final org.exolab.castor.builder.binding.Account vAccount) {
         // Only the first account equal by equals() is removed; false if none match.
-        boolean removed = _accountList.remove(vAccount);
-        return removed;
+        return _accountList.remove(vAccount);
     }
 
     /**
@@ -201,8 +199,7 @@ public class Accounts implements java.io.Serializable {
     public org.exolab.castor.builder.binding.Account removeAccountAt(
             final int index) {
         // No range check here; a bad index throws from the list itself.
-        java.lang.Object obj = this._accountList.remove(index);
-        return (org.exolab.castor.builder.binding.Account) obj;
+        return this._accountList.remove(index);
     }
 
     public void removeAllAccount(

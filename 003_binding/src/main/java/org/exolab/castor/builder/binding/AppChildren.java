@@ -89,7 +89,7 @@ public class AppChildren implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getApplicationOrderDetails: Index value '" + index + "' not in range [0.." + (this._applicationOrderDetailsList.size() - 1) + "]");
         }
 
-        return (org.exolab.castor.builder.binding.ApplicationOrderDetails) _applicationOrderDetailsList.get(index);
+        return _applicationOrderDetailsList.get(index);
     }
 
     /**
@@ -99,10 +99,9 @@ public class AppChildren implements java.io.Serializable {
      */
     public org.exolab.castor.builder.binding.ApplicationOrderDetails[] getApplicationOrderDetails(
             ) {
-        org.exolab.castor.builder.binding.ApplicationOrderDetails[] array = new org.exolab.castor.builder.binding.ApplicationOrderDetails[0];
         // The zero-length array only gives the element type; toArray returns a new array, so
         // editing it leaves the list unchanged.
-        return (org.exolab.castor.builder.binding.ApplicationOrderDetails[]) this._applicationOrderDetailsList.toArray(array);
+        return this._applicationOrderDetailsList.toArray(new org.exolab.castor.builder.binding.ApplicationOrderDetails[0]);
     }
 
     /**
@@ -181,8 +180,7 @@ public class AppChildren implements java.io.Serializable {
     public boolean removeApplicationOrderDetails(
             final org.exolab.castor.builder.binding.ApplicationOrderDetails vApplicationOrderDetails) {
         // Removes only the first equal element; returns false when none is found.
-        boolean removed = _applicationOrderDetailsList.remove(vApplicationOrderDetails);
-        return removed;
+        return _applicationOrderDetailsList.remove(vApplicationOrderDetails);
     }
 
     /**
@@ -194,8 +192,7 @@ public class AppChildren implements java.io.Serializable {
     public org.exolab.castor.builder.binding.ApplicationOrderDetails removeApplicationOrderDetailsAt(
             final int index) {
         // A bad index throws from the list; no message is built here.
-        java.lang.Object obj = this._applicationOrderDetailsList.remove(index);
-        return (org.exolab.castor.builder.binding.ApplicationOrderDetails) obj;
+        return this._applicationOrderDetailsList.remove(index);
     }
 
     /**

@@ -46,15 +46,13 @@ public class Assets implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getAsset: Index value '" + index
                     + "' not in range [0.." + (_assetList.size() - 1) + "]");
         }
-        return (Asset) _assetList.get(index);
+        return _assetList.get(index);
     }
 
     public Asset[] getAsset() {
-        final int size = _assetList.size();
-        final Asset[] array = new Asset[size];
         // The array is sized exactly, so toArray fills and returns it. Each call builds a new
         // array.
-        return (Asset[]) _assetList.toArray(array);
+        return _assetList.toArray(new Asset[_assetList.size()]);
     }
 
     public int getAssetCount() {
@@ -102,8 +100,7 @@ public class Assets implements java.io.Serializable {
      * Removes only the first entry equal to vAsset and returns false when there is none.
      */
     public boolean removeAsset(final Asset vAsset) {
-        boolean removed = _assetList.remove(vAsset);
-        return removed;
+        return _assetList.remove(vAsset);
     }
 
     /**
@@ -111,8 +108,7 @@ public class Assets implements java.io.Serializable {
      * index.
      */
     public Asset removeAssetAt(final int index) {
-        final Object obj = _assetList.remove(index);
-        return (Asset) obj;
+        return _assetList.remove(index);
     }
 
     public void setAsset(final int index, final Asset vAsset)

@@ -46,14 +46,12 @@ public class AttrsToHide implements Serializable {
             throw new IndexOutOfBoundsException("getAttrToHide: Index value '" + index
                     + "' not in range [0.." + (_attrToHideList.size() - 1) + "]");
         }
-        return (AttrToHide) _attrToHideList.get(index);
+        return _attrToHideList.get(index);
     }
 
     public AttrToHide[] getAttrToHide() {
-        final int size = _attrToHideList.size();
-        final AttrToHide[] array = new AttrToHide[size];
         // The array is sized to the list, so toArray returns that same array, filled.
-        return (AttrToHide[]) _attrToHideList.toArray(array);
+        return _attrToHideList.toArray(new AttrToHide[_attrToHideList.size()]);
     }
 
     public int getAttrToHideCount() {
@@ -94,16 +92,14 @@ public class AttrsToHide implements Serializable {
      * matches.
      */
     public boolean removeAttrToHide(final AttrToHide vAttrToHide) {
-        boolean removed = _attrToHideList.remove(vAttrToHide);
-        return removed;
+        return _attrToHideList.remove(vAttrToHide);
     }
 
     /**
      * Out-of-range indexes are left to ArrayList, which throws IndexOutOfBoundsException.
      */
     public AttrToHide removeAttrToHideAt(final int index) {
-        final Object obj = _attrToHideList.remove(index);
-        return (AttrToHide) obj;
+        return _attrToHideList.remove(index);
     }
 
     /**

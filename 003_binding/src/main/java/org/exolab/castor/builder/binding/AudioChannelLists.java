@@ -52,15 +52,13 @@ public class AudioChannelLists implements java.io.Serializable {
                     + index + "' not in range [0.."
                     + (_audioChannelListList.size() - 1) + "]");
         }
-        return (AudioChannelList) _audioChannelListList.get(index);
+        return _audioChannelListList.get(index);
     }
 
     public AudioChannelList[] getAudioChannelList() {
-        final int size = _audioChannelListList.size();
-        final AudioChannelList[] array = new AudioChannelList[size];
         // The array is sized exactly, so toArray fills it and returns it. Later changes to the
         // list do not affect the returned array.
-        return (AudioChannelList[]) _audioChannelListList.toArray(array);
+        return _audioChannelListList.toArray(new AudioChannelList[_audioChannelListList.size()]);
     }
 
     public int getAudioChannelListCount() {
@@ -105,16 +103,14 @@ public class AudioChannelLists implements java.io.Serializable {
      * absent.
      */
     public boolean removeAudioChannelList(final AudioChannelList vAudioChannelList) {
-        boolean removed = _audioChannelListList.remove(vAudioChannelList);
-        return removed;
+        return _audioChannelListList.remove(vAudioChannelList);
     }
 
     /**
      * Has no bounds check of its own; ArrayList throws IndexOutOfBoundsException on a bad index.
      */
     public AudioChannelList removeAudioChannelListAt(final int index) {
-        final Object obj = _audioChannelListList.remove(index);
-        return (AudioChannelList) obj;
+        return _audioChannelListList.remove(index);
     }
 
     public void setAudioChannelList(final int index,

@@ -40,12 +40,8 @@ public class AudioCodec implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    /**
-     * The parameter shadows the field. Without "this." the assignment would only write the
-     * parameter back to itself.
-     */
-    public void setCodec(final String _codec) {
-        this._codec = _codec;
+    public void setCodec(final String codec) {
+        this._codec = codec;
     }
 
     public static org.exolab.castor.builder.binding.AudioCodec unmarshal(

@@ -46,14 +46,12 @@ public class AudioCodecs implements Serializable {
             throw new IndexOutOfBoundsException("getAudioCodec: Index value '" + index
                     + "' not in range [0.." + (_audioCodecList.size() - 1) + "]");
         }
-        return (AudioCodec) _audioCodecList.get(index);
+        return _audioCodecList.get(index);
     }
 
     public AudioCodec[] getAudioCodec() {
-        final int size = _audioCodecList.size();
-        final AudioCodec[] array = new AudioCodec[size];
         // The array is exactly the list's size, so toArray returns that array, filled.
-        return (AudioCodec[]) _audioCodecList.toArray(array);
+        return _audioCodecList.toArray(new AudioCodec[_audioCodecList.size()]);
     }
 
     public int getAudioCodecCount() {
@@ -93,16 +91,14 @@ public class AudioCodecs implements Serializable {
      * Drops only the first equal entry and returns false when nothing matches.
      */
     public boolean removeAudioCodec(final AudioCodec vAudioCodec) {
-        boolean removed = _audioCodecList.remove(vAudioCodec);
-        return removed;
+        return _audioCodecList.remove(vAudioCodec);
     }
 
     /**
      * Bounds are checked by ArrayList, which throws IndexOutOfBoundsException.
      */
     public AudioCodec removeAudioCodecAt(final int index) {
-        final Object obj = _audioCodecList.remove(index);
-        return (AudioCodec) obj;
+        return _audioCodecList.remove(index);
     }
 
     public void setAudioCodec(final int index, final AudioCodec vAudioCodec)

@@ -47,7 +47,7 @@ public abstract class BasicStb implements java.io.Serializable {
     }
 
     public Tag getTag() {
-        return (this._tag);
+        return this._tag;
     }
 
     public boolean isValid() {
@@ -60,40 +60,36 @@ public abstract class BasicStb implements java.io.Serializable {
         return true;
     }
 
-    /**
-     * Each parameter here shadows its field. The "this." qualifier is what makes the setter write
-     * to the field.
-     */
-    public void setDescription(final String _description) {
-        this._description = _description;
+    public void setDescription(final String description) {
+        this._description = description;
     }
 
     public void setErrors(final Errors errors) {
         this._errors = errors;
     }
     
-    public void setRoomId(final String _roomId) {
-        this._roomId = _roomId;
+    public void setRoomId(final String roomId) {
+        this._roomId = roomId;
     }
 
-    public void setStbId(final Long _stbId) {
-        this._stbId = _stbId;
+    public void setStbId(final Long stbId) {
+        this._stbId = stbId;
     }
 
-    public void setStbPhysicalId(final String _stbPhysicalId) {
-        this._stbPhysicalId = _stbPhysicalId;
+    public void setStbPhysicalId(final String stbPhysicalId) {
+        this._stbPhysicalId = stbPhysicalId;
     }
 
-    public void setStbTagTreeNodeId(final Long _stbTagTreeNodeId) {
-        this._stbTagTreeNodeId = _stbTagTreeNodeId;
+    public void setStbTagTreeNodeId(final Long stbTagTreeNodeId) {
+        this._stbTagTreeNodeId = stbTagTreeNodeId;
     }
 
-    public void setStbTypeId(final String _stbTypeId) {
-        this._stbTypeId = _stbTypeId;
+    public void setStbTypeId(final String stbTypeId) {
+        this._stbTypeId = stbTypeId;
     }
 
-    public void setTag(final Tag _tag) {
-        this._tag = _tag;
+    public void setTag(final Tag tag) {
+        this._tag = tag;
     }
     
     public void validate()

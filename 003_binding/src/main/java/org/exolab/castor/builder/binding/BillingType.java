@@ -47,11 +47,11 @@ public abstract class BillingType implements java.io.Serializable {
     }
 
     public Purchase getPurchase() {
-        return (this._purchase);
+        return this._purchase;
     }
 
     public SessionAccounting getSessionAccounting() {
-        return (this._sessionAccounting);
+        return this._sessionAccounting;
     }
 
     public String getStartTime() {
@@ -68,44 +68,40 @@ public abstract class BillingType implements java.io.Serializable {
         return true;
     }
 
-    /**
-     * The parameters in these setters shadow their fields. Without "this." each assignment would
-     * not reach the field.
-     */
-    public void setBillingId(final Long _billingId) {
-        this._billingId = _billingId;
+    public void setBillingId(final Long billingId) {
+        this._billingId = billingId;
     }
 
-    public void setCreationTime(final String _creationTime) {
-        this._creationTime = _creationTime;
+    public void setCreationTime(final String creationTime) {
+        this._creationTime = creationTime;
     }
 
-    public void setCurrency(final Currency _currency) {
-        this._currency = _currency;
+    public void setCurrency(final Currency currency) {
+        this._currency = currency;
     }
 
     public void setErrors(final Errors errors) {
         this._errors = errors;
     }
     
-    public void setFinishTime(final String _finishTime) {
-        this._finishTime = _finishTime;
+    public void setFinishTime(final String finishTime) {
+        this._finishTime = finishTime;
     }
 
-    public void setPrice(final Float _price) {
-        this._price = _price;
+    public void setPrice(final Float price) {
+        this._price = price;
     }
 
-    public void setPurchase(final Purchase _purchase) {
-        this._purchase = _purchase;
+    public void setPurchase(final Purchase purchase) {
+        this._purchase = purchase;
     }
 
-    public void setSessionAccounting(final SessionAccounting _sessionAccounting) {
-        this._sessionAccounting = _sessionAccounting;
+    public void setSessionAccounting(final SessionAccounting sessionAccounting) {
+        this._sessionAccounting = sessionAccounting;
     }
 
-    public void setStartTime(final String _startTime) {
-        this._startTime = _startTime;
+    public void setStartTime(final String startTime) {
+        this._startTime = startTime;
     }
 
     public void validate()

@@ -26,8 +26,7 @@ public class CatalogChildren implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public CatalogTreeNodeOrderDetails[] getCatalogTreeNodeOrderDetails() {
-        final CatalogTreeNodeOrderDetails[] array = new CatalogTreeNodeOrderDetails[0];
-        return this._catalogTreeNodeOrderDetailsList.toArray(array);
+        return this._catalogTreeNodeOrderDetailsList.toArray(new CatalogTreeNodeOrderDetails[0]);
     }
 
     public boolean isValid() {

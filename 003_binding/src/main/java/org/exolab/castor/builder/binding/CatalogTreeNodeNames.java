@@ -28,8 +28,7 @@ public class CatalogTreeNodeNames implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public java.lang.String[] getCatalogTreeNodeName() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return this._catalogTreeNodeNameList.toArray(array);
+        return this._catalogTreeNodeNameList.toArray(new java.lang.String[0]);
     }
 
     public Errors getErrors() {

@@ -64,8 +64,7 @@ public class CatalogTreeNodesOrder implements Serializable {
      * the same objects.
      */
     public CatalogTreeNodeOrder[] getCatalogTreeNodeOrder() {
-        final CatalogTreeNodeOrder[] array =  new CatalogTreeNodeOrder[0];
-        return _catalogTreeNodeOrderList.toArray(array);
+        return _catalogTreeNodeOrderList.toArray(new CatalogTreeNodeOrder[0]);
     }
 
     public int getCatalogTreeNodeOrderCount() {

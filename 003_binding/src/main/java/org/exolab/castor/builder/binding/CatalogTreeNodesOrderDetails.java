@@ -63,8 +63,7 @@ public class CatalogTreeNodesOrderDetails implements Serializable {
      * right size.
      */
     public CatalogTreeNodeOrderDetails[] getCatalogTreeNodeOrderDetails() {
-        final CatalogTreeNodeOrderDetails[] array =  new CatalogTreeNodeOrderDetails[0];
-        return _catalogTreeNodeOrderDetailsList.toArray(array);
+        return _catalogTreeNodeOrderDetailsList.toArray(new CatalogTreeNodeOrderDetails[0]);
     }
 
     public int getCatalogTreeNodeOrderDetailsCount() {

@@ -61,8 +61,7 @@ public class CatalogTrees implements Serializable {
      * Each call builds a new array holding the same CatalogTree objects.
      */
     public CatalogTree[] getCatalogTree() {
-        final CatalogTree[] array =  new CatalogTree[0];
-        return _catalogTreeList.toArray(array);
+        return _catalogTreeList.toArray(new CatalogTree[0]);
     }
     public int getCatalogTreeCount() {
         return _catalogTreeList.size();

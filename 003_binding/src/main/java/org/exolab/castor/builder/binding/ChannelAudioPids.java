@@ -57,8 +57,7 @@ public class ChannelAudioPids implements Serializable {
      * Returns a new array containing the same ChannelAudioPid objects.
      */
     public ChannelAudioPid[] getChannelAudioPid() {
-        final ChannelAudioPid[] array =  new ChannelAudioPid[0];
-        return _channelAudioPidList.toArray(array);
+        return _channelAudioPidList.toArray(new ChannelAudioPid[0]);
     }
 
     public int getChannelAudioPidCount() {

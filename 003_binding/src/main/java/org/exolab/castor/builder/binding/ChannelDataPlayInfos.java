@@ -90,7 +90,7 @@ public class ChannelDataPlayInfos implements java.io.Serializable {
 							+ (_channelDataPlayInfoList.size() - 1) + "]");
 		}
 
-		return (ChannelDataPlayInfo) _channelDataPlayInfoList.get(index);
+		return _channelDataPlayInfoList.get(index);
 	}
 
 	/**
@@ -100,10 +100,9 @@ public class ChannelDataPlayInfos implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ChannelDataPlayInfo[] getChannelDataPlayInfo() {
-		ChannelDataPlayInfo[] array = new ChannelDataPlayInfo[0];
 		// Passing a zero-length array lets toArray size the result itself; the array returned is
 		// new, but its elements are the same objects held in the list.
-		return (ChannelDataPlayInfo[]) _channelDataPlayInfoList.toArray(array);
+		return _channelDataPlayInfoList.toArray(new ChannelDataPlayInfo[0]);
 	}
 
 	/**
@@ -189,9 +188,8 @@ public class ChannelDataPlayInfos implements java.io.Serializable {
 			ChannelDataPlayInfo vChannelDataPlayInfo) {
 		// Removal uses equals(); this class does not override it, so only the same instance
 		// matches, and only the first occurrence is removed.
-		boolean removed = _channelDataPlayInfoList
+		return _channelDataPlayInfoList
 				.remove(vChannelDataPlayInfo);
-		return removed;
 	}
 
 	/**
@@ -203,8 +201,7 @@ public class ChannelDataPlayInfos implements java.io.Serializable {
 	public ChannelDataPlayInfo removeChannelDataPlayInfoAt(int index) {
 		// A bad index is not checked here; the list's own IndexOutOfBoundsException reaches the
 		// caller.
-		Object obj = _channelDataPlayInfoList.remove(index);
-		return (ChannelDataPlayInfo) obj;
+		return _channelDataPlayInfoList.remove(index);
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class ChannelNetworkAreas implements java.io.Serializable {
 							+ (_channelNetworkAreaList.size() - 1) + "]");
 		}
 
-		return (ChannelNetworkArea) _channelNetworkAreaList.get(index);
+		return _channelNetworkAreaList.get(index);
 	}
 
 	/**
@@ -101,9 +101,8 @@ public class ChannelNetworkAreas implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ChannelNetworkArea[] getChannelNetworkArea() {
-		ChannelNetworkArea[] array = new ChannelNetworkArea[0];
 		// The array is new on each call, but its elements are the same instances held in the list.
-		return (ChannelNetworkArea[]) _channelNetworkAreaList.toArray(array);
+		return _channelNetworkAreaList.toArray(new ChannelNetworkArea[0]);
 	}
 
 	/**
@@ -198,9 +197,8 @@ public class ChannelNetworkAreas implements java.io.Serializable {
 			ChannelNetworkArea vChannelNetworkArea) {
 		// Matching is by equals(), which is not overridden here, so only the same instance is
 		// removed, and only its first occurrence.
-		boolean removed = _channelNetworkAreaList
+		return _channelNetworkAreaList
 				.remove(vChannelNetworkArea);
-		return removed;
 	}
 
 	/**
@@ -211,8 +209,7 @@ public class ChannelNetworkAreas implements java.io.Serializable {
 	 */
 	public ChannelNetworkArea removeChannelNetworkAreaAt(int index) {
 		// No bounds check here; the list's own exception is thrown for a bad index.
-		Object obj = _channelNetworkAreaList.remove(index);
-		return (ChannelNetworkArea) obj;
+		return _channelNetworkAreaList.remove(index);
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class ChannelVideoPids implements java.io.Serializable {
 							+ (_channelVideoPidList.size() - 1) + "]");
 		}
 
-		return (ChannelVideoPid) _channelVideoPidList.get(index);
+		return _channelVideoPidList.get(index);
 	}
 
 	/**
@@ -94,9 +94,8 @@ public class ChannelVideoPids implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ChannelVideoPid[] getChannelVideoPid() {
-		ChannelVideoPid[] array = new ChannelVideoPid[0];
 		// The array returned is new, but its elements are still shared with this holder.
-		return (ChannelVideoPid[]) _channelVideoPidList.toArray(array);
+		return _channelVideoPidList.toArray(new ChannelVideoPid[0]);
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class ChannelVideoPids implements java.io.Serializable {
 	public boolean removeChannelVideoPid(ChannelVideoPid vChannelVideoPid) {
 		// Equality is by identity unless ChannelVideoPid overrides equals(), which it does not,
 		// and only the first match is removed.
-		boolean removed = _channelVideoPidList.remove(vChannelVideoPid);
-		return removed;
+		return _channelVideoPidList.remove(vChannelVideoPid);
 	}
 
 	/**
@@ -192,8 +190,7 @@ public class ChannelVideoPids implements java.io.Serializable {
 	 */
 	public ChannelVideoPid removeChannelVideoPidAt(int index) {
 		// A bad index reaches the list unchecked and throws there.
-		Object obj = _channelVideoPidList.remove(index);
-		return (ChannelVideoPid) obj;
+		return _channelVideoPidList.remove(index);
 	}
 
 	/**

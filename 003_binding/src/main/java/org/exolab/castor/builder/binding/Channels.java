@@ -87,7 +87,7 @@ public class Channels implements java.io.Serializable {
 					+ "]");
 		}
 
-		return (Channel) _channelList.get(index);
+		return _channelList.get(index);
 	}
 
 	/**
@@ -96,9 +96,8 @@ public class Channels implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public Channel[] getChannel() {
-		Channel[] array = new Channel[0];
 		// The array is new, but the Channel objects in it are shared with the list.
-		return (Channel[]) _channelList.toArray(array);
+		return _channelList.toArray(new Channel[0]);
 	}
 
 	/**
@@ -192,8 +191,7 @@ public class Channels implements java.io.Serializable {
 	 */
 	public boolean removeChannel(Channel vChannel) {
 		// Removes the first entry that equals() vChannel; nothing is removed if there is no match.
-		boolean removed = _channelList.remove(vChannel);
-		return removed;
+		return _channelList.remove(vChannel);
 	}
 
 	/**
@@ -204,8 +202,7 @@ public class Channels implements java.io.Serializable {
 	 */
 	public Channel removeChannelAt(int index) {
 		// The index is not checked here; the list throws for one out of range.
-		Object obj = _channelList.remove(index);
-		return (Channel) obj;
+		return _channelList.remove(index);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class Children implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public Tag[] getTag() {
-        final Tag[] array = new Tag[0];
-        return this._tagList.toArray(array);
+        return this._tagList.toArray(new Tag[0]);
     }
 
     public boolean isValid() {

@@ -28,8 +28,7 @@ public class ContentCategories implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public ContentCategory[] getContentCategory() {
-        final ContentCategory[] array = new ContentCategory[0];
-        return this._contentCategoryList.toArray(array);
+        return this._contentCategoryList.toArray(new ContentCategory[0]);
     }
 
     public Errors getErrors() {

@@ -83,7 +83,7 @@ public class DesktopAreas implements Serializable {
             throw new IndexOutOfBoundsException("getDesktopArea: Index value '" + index + "' not in range [0.." + (_desktopAreaList.size() - 1) + "]");
         }
 
-        return (DesktopArea) _desktopAreaList.get(index);
+        return _desktopAreaList.get(index);
     }
 
     /**
@@ -95,8 +95,7 @@ public class DesktopAreas implements Serializable {
     public DesktopArea[] getDesktopArea() {
         // A zero-length array makes toArray allocate a new array of the list's size. Callers get a
         // copy, and an empty list gives an empty array, never null.
-        final DesktopArea[] array = new DesktopArea[0];
-        return (DesktopArea[]) _desktopAreaList.toArray(array);
+        return _desktopAreaList.toArray(new DesktopArea[0]);
     }
 
     /**

@@ -59,8 +59,7 @@ public class DesktopItems implements Serializable {
     public DesktopItem[] getDesktopItem() {
         // A zero-length array makes toArray allocate a new array of the right size, so callers get
         // a copy, not the backing store.
-        final DesktopItem[] array = new DesktopItem[0];
-        return this._desktopItemList.toArray(array);
+        return this._desktopItemList.toArray(new DesktopItem[0]);
     }
 
     public int getDesktopItemCount() {
@@ -96,16 +95,14 @@ public class DesktopItems implements Serializable {
      * Removes only the first equal element and returns false when none matched.
      */
     public boolean removeDesktopItem(final DesktopItem vDesktopItem) {
-        final boolean removed = this._desktopItemList.remove(vDesktopItem);
-        return removed;
+        return this._desktopItemList.remove(vDesktopItem);
     }
 
     /**
      * Unlike the indexed getter and setter, this relies on the list's own bounds check.
      */
     public DesktopItem removeDesktopItemAt(final int index) {
-        final DesktopItem obj = this._desktopItemList.remove(index);
-        return obj;
+        return this._desktopItemList.remove(index);
     }
 
     public void setDesktopItem(final int index, final DesktopItem vDesktopItem) throws IndexOutOfBoundsException {

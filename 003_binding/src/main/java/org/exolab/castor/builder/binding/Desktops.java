@@ -61,8 +61,7 @@ public class Desktops implements Serializable {
     public Desktop[] getDesktop() {
         // A zero-length array makes toArray allocate a new array, so callers get a copy, not the
         // backing store.
-        final Desktop[] array = new Desktop[0];
-        return this._desktopList.toArray(array);
+        return this._desktopList.toArray(new Desktop[0]);
     }
 
     public int getDesktopCount() {
@@ -102,8 +101,7 @@ public class Desktops implements Serializable {
      * Removes only the first equal element and returns false when none matched.
      */
     public boolean removeDesktop(final Desktop vDesktop) {
-        final boolean removed = this._desktopList.remove(vDesktop);
-        return removed;
+        return this._desktopList.remove(vDesktop);
     }
 
     /**
@@ -111,8 +109,7 @@ public class Desktops implements Serializable {
      * set.
      */
     public Desktop removeDesktopAt(final int index) {
-        final Desktop obj = this._desktopList.remove(index);
-        return obj;
+        return this._desktopList.remove(index);
     }
 
     public void setDesktop(final int index, final Desktop vDesktop) throws IndexOutOfBoundsException {

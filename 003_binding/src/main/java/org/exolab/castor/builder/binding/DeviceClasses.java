@@ -61,8 +61,7 @@ public class DeviceClasses implements Serializable {
     public DeviceClass[] getDeviceClass() {
         // A zero-length array makes toArray allocate a new array, so callers get a copy, not the
         // backing store.
-        final DeviceClass[] array = new DeviceClass[0];
-        return this._deviceClassList.toArray(array);
+        return this._deviceClassList.toArray(new DeviceClass[0]);
     }
 
     public int getDeviceClassCount() {
@@ -102,8 +101,7 @@ public class DeviceClasses implements Serializable {
      * Removes only the first equal element and returns false when none matched.
      */
     public boolean removeDeviceClass(final DeviceClass vDeviceClass) {
-        final boolean removed = this._deviceClassList.remove(vDeviceClass);
-        return removed;
+        return this._deviceClassList.remove(vDeviceClass);
     }
 
     /**
@@ -111,8 +109,7 @@ public class DeviceClasses implements Serializable {
      * set.
      */
     public DeviceClass removeDeviceClassAt(final int index) {
-        final DeviceClass obj = this._deviceClassList.remove(index);
-        return obj;
+        return this._deviceClassList.remove(index);
     }
 
     public void setDeviceClass(final int index, final DeviceClass vDeviceClass) throws IndexOutOfBoundsException {

@@ -61,8 +61,7 @@ public class DeviceTypes implements Serializable {
     public DeviceType[] getDeviceType() {
         // A zero-length array makes toArray allocate a new array, so callers get a copy, not the
         // backing store.
-        final DeviceType[] array = new DeviceType[0];
-        return this._deviceTypeList.toArray(array);
+        return this._deviceTypeList.toArray(new DeviceType[0]);
     }
 
     public int getDeviceTypeCount() {
@@ -102,8 +101,7 @@ public class DeviceTypes implements Serializable {
      * Removes only the first equal element and returns false when none matched.
      */
     public boolean removeDeviceType(final DeviceType vDeviceType) {
-        final boolean removed = this._deviceTypeList.remove(vDeviceType);
-        return removed;
+        return this._deviceTypeList.remove(vDeviceType);
     }
 
     /**
@@ -111,8 +109,7 @@ public class DeviceTypes implements Serializable {
      * set.
      */
     public DeviceType removeDeviceTypeAt(final int index) {
-        final DeviceType obj = this._deviceTypeList.remove(index);
-        return obj;
+        return this._deviceTypeList.remove(index);
     }
 
     public void setDeviceType(final int index, final DeviceType vDeviceType) throws IndexOutOfBoundsException {

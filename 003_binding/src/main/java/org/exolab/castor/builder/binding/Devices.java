@@ -28,8 +28,7 @@ public class Devices implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public Device[] getDevice() {
-        final Device[] array = new Device[0];
-        return this._deviceList.toArray(array);
+        return this._deviceList.toArray(new Device[0]);
     }
 
     public Errors getErrors() {

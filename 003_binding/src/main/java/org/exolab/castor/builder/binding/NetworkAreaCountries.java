@@ -101,8 +101,7 @@ public class NetworkAreaCountries implements java.io.Serializable {
     ) {
         // A zero-length array makes toArray allocate one of the right size; an empty list yields
         // an empty array, never null.
-        final NetworkAreaCountry[] array = new NetworkAreaCountry[0];
-        return this._networkAreaCountryList.toArray(array);
+        return this._networkAreaCountryList.toArray(new NetworkAreaCountry[0]);
     }
 
     /**
@@ -181,8 +180,7 @@ public class NetworkAreaCountries implements java.io.Serializable {
             final NetworkAreaCountry vNetworkAreaCountry) {
         // Matches by equals(), removes only the first match, and returns false when nothing
         // matched.
-        final boolean removed = _networkAreaCountryList.remove(vNetworkAreaCountry);
-        return removed;
+        return _networkAreaCountryList.remove(vNetworkAreaCountry);
     }
 
     /**
@@ -195,8 +193,7 @@ public class NetworkAreaCountries implements java.io.Serializable {
             final int index) {
         // Unlike the get and set methods, this has no own bounds check; a bad index throws from
         // the list with its own message.
-        final Object obj = this._networkAreaCountryList.remove(index);
-        return (NetworkAreaCountry) obj;
+        return this._networkAreaCountryList.remove(index);
     }
 
     /**

@@ -151,7 +151,7 @@ public abstract class NetworkAreaIPv4SubnetType implements java.io.Serializable 
     }
 
     /**
-     * The subnet and mask are separate strings, and no code shown keeps them consistent with each
+     * The subnet and mask are separate strings, and nothing here keeps them consistent with each
      * other.
      */
     private Long _id;

@@ -100,8 +100,7 @@ public class NetworkAreaIPv4Subnets implements java.io.Serializable {
     ) {
         // A zero-length array makes toArray allocate one of the right size; an empty list gives an
         // empty array, never null.
-        final NetworkAreaIPv4Subnet[] array = new NetworkAreaIPv4Subnet[0];
-        return this._networkAreaIPv4SubnetList.toArray(array);
+        return this._networkAreaIPv4SubnetList.toArray(new NetworkAreaIPv4Subnet[0]);
     }
 
     /**
@@ -179,8 +178,7 @@ public class NetworkAreaIPv4Subnets implements java.io.Serializable {
     public boolean removeNetworkAreaIPv4Subnet(
             final NetworkAreaIPv4Subnet vNetworkAreaIPv4Subnet) {
         // Matches by equals() and removes only the first match; returns false if none matched.
-        final boolean removed = _networkAreaIPv4SubnetList.remove(vNetworkAreaIPv4Subnet);
-        return removed;
+        return _networkAreaIPv4SubnetList.remove(vNetworkAreaIPv4Subnet);
     }
 
     /**
@@ -192,8 +190,7 @@ public class NetworkAreaIPv4Subnets implements java.io.Serializable {
     public NetworkAreaIPv4Subnet removeNetworkAreaIPv4SubnetAt(
             final int index) {
         // No own bounds check; a bad index throws from the list with its own message.
-        final Object obj = this._networkAreaIPv4SubnetList.remove(index);
-        return (NetworkAreaIPv4Subnet) obj;
+        return this._networkAreaIPv4SubnetList.remove(index);
     }
 
     /**

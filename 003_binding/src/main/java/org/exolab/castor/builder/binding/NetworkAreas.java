@@ -99,8 +99,7 @@ public class NetworkAreas implements java.io.Serializable {
     ) {
         // A zero-length array makes toArray allocate one of the right size; an empty list gives an
         // empty array.
-        final NetworkArea[] array = new NetworkArea[0];
-        return this._networkAreaList.toArray(array);
+        return this._networkAreaList.toArray(new NetworkArea[0]);
     }
 
     /**
@@ -175,8 +174,7 @@ public class NetworkAreas implements java.io.Serializable {
     public boolean removeNetworkArea(
             final NetworkArea vNetworkArea) {
         // Matches by equals() and removes only the first match; returns false if none matched.
-        final boolean removed = _networkAreaList.remove(vNetworkArea);
-        return removed;
+        return _networkAreaList.remove(vNetworkArea);
     }
 
     /**
@@ -188,8 +186,7 @@ public class NetworkAreas implements java.io.Serializable {
     public NetworkArea removeNetworkAreaAt(
             final int index) {
         // No own bounds check; a bad index throws from the list with its own message.
-        final Object obj = this._networkAreaList.remove(index);
-        return (NetworkArea) obj;
+        return this._networkAreaList.remove(index);
     }
 
     /**

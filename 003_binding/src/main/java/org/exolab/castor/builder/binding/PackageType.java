@@ -370,11 +370,8 @@ public abstract class PackageType implements Serializable {
       this._stbCustomization = stbCustomization;
    }
 
-   /**
-    * The parameter name differs from the field name, but the value is stored unchanged.
-    */
-   public void setSubscriptionType(String subsction) {
-      this._subscriptionType = subsction;
+   public void setSubscriptionType(String subscriptionType) {
+      this._subscriptionType = subscriptionType;
    }
 
    public void setTag(Tag tag) {

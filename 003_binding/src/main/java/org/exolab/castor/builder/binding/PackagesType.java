@@ -61,14 +61,13 @@ public abstract class PackagesType implements Serializable {
          throw new IndexOutOfBoundsException("getPackage: Index value '" + index + "' not in range [0.." + (_packageList.size() - 1) + "]");
       }
 
-      return (Package) _packageList.get(index);
+      return _packageList.get(index);
    }
 
    public Package[] getPackage() {
-      Package[] array = new Package[0];
       // A zero-length array lets toArray size the result; later changes to the list do not affect
       // the array.
-      return (Package[]) _packageList.toArray(array);
+      return _packageList.toArray(new Package[0]);
    }
 
    public int getPackageCount() {

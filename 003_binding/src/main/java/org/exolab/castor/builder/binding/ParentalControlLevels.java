@@ -68,14 +68,13 @@ public class ParentalControlLevels implements Serializable {
          throw new IndexOutOfBoundsException("getParentalControlLevel: Index value '" + index + "' not in range [0.." + (_parentalControlLevelList.size() - 1) + "]");
       }
 
-      return (ParentalControlLevel) _parentalControlLevelList.get(index);
+      return _parentalControlLevelList.get(index);
    }
 
    public ParentalControlLevel[] getParentalControlLevel() {
-      ParentalControlLevel[] array = new ParentalControlLevel[0];
       // A zero-length array lets toArray size the result; later list changes do not affect the
       // array.
-      return (ParentalControlLevel[]) _parentalControlLevelList.toArray(array);
+      return _parentalControlLevelList.toArray(new ParentalControlLevel[0]);
    }
 
    public int getParentalControlLevelCount() {

@@ -71,24 +71,24 @@ public class ParentalRating implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
-    public void setId(Long _id) {
-        this._id = _id;
+    public void setId(Long id) {
+        this._id = id;
     }
 
-    public void setMediaParentalRatings(MediaParentalRatings _mediaParentalRatings) {
-        this._mediaParentalRatings = _mediaParentalRatings;
+    public void setMediaParentalRatings(MediaParentalRatings mediaParentalRatings) {
+        this._mediaParentalRatings = mediaParentalRatings;
     }
 
-    public void setName(String _name) {
-        this._name = _name;
+    public void setName(String name) {
+        this._name = name;
     }
 
-    public void setPosition(Long _position) {
-        this._position = _position;
+    public void setPosition(Long position) {
+        this._position = position;
     }
 
     /**

@@ -33,15 +33,15 @@ public class ParentalRatings implements Serializable {
     /**
      * Appends to the end; the declared IndexOutOfBoundsException cannot occur for an append.
      */
-    public void addParentalRating(ParentalRating _parentalRating) throws IndexOutOfBoundsException {
-        this._parentalRatingList.add(_parentalRating);
+    public void addParentalRating(ParentalRating vParentalRating) throws IndexOutOfBoundsException {
+        this._parentalRatingList.add(vParentalRating);
     }
 
     /**
      * Inserts at index and shifts later entries right; index may equal the size, which appends.
      */
-    public void addParentalRating(int index, ParentalRating _parentalRating) throws IndexOutOfBoundsException {
-        this._parentalRatingList.add(index, _parentalRating);
+    public void addParentalRating(int index, ParentalRating vParentalRating) throws IndexOutOfBoundsException {
+        this._parentalRatingList.add(index, vParentalRating);
     }
 
     /**
@@ -63,7 +63,7 @@ public class ParentalRatings implements Serializable {
         if ((index < 0) || (index >= _parentalRatingList.size())) {
             throw new IndexOutOfBoundsException("getParentalRating: Index value '" + index + "' not in range [0.." + (_parentalRatingList.size() - 1) + "]");
         }
-        return (ParentalRating) _parentalRatingList.get(index);
+        return _parentalRatingList.get(index);
     }
 
     /**
@@ -71,8 +71,7 @@ public class ParentalRatings implements Serializable {
      * right size, so changing it leaves the list unaffected.
      */
     public ParentalRating[] getParentalRating() {
-        ParentalRating[] array = new ParentalRating[0];
-        return (ParentalRating[]) _parentalRatingList.toArray(array);
+        return _parentalRatingList.toArray(new ParentalRating[0]);
     }
 
     public int getParentalRatingCount() {
@@ -111,8 +110,8 @@ public class ParentalRatings implements Serializable {
     /**
      * Removes the first entry equal to the argument and returns false if none matched.
      */
-    public boolean removeParentalRating(ParentalRating _parentalRating) {
-        return _parentalRatingList.remove(_parentalRating);
+    public boolean removeParentalRating(ParentalRating vParentalRating) {
+        return _parentalRatingList.remove(vParentalRating);
     }
 
     /**
@@ -120,23 +119,23 @@ public class ParentalRatings implements Serializable {
      * IndexOutOfBoundsException.
      */
     public ParentalRating removeParentalRatingAt(int index) {
-        return (ParentalRating) _parentalRatingList.remove(index);
+        return _parentalRatingList.remove(index);
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
     /**
      * Replaces an existing entry only; it cannot grow the list, so index must be below the current
      * size.
      */
-    public void setParentalRating(int index, ParentalRating _parentalRating) throws IndexOutOfBoundsException {
+    public void setParentalRating(int index, ParentalRating vParentalRating) throws IndexOutOfBoundsException {
         if ((index < 0) || (index >= _parentalRatingList.size())) {
             throw new IndexOutOfBoundsException("setParentalRating: Index value '" + index + "' not in range [0.." + (_parentalRatingList.size() - 1) + "]");
         }
 
-        this._parentalRatingList.set(index, _parentalRating);
+        this._parentalRatingList.set(index, vParentalRating);
     }
 
     /**

@@ -56,12 +56,12 @@ public class Pause implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setGaps(Gaps _gaps) {
-        this._gaps = _gaps;
+    public void setGaps(Gaps gaps) {
+        this._gaps = gaps;
     }
 
-    public void setSupported(PauseSupportedType _supported) {
-        this._supported = _supported;
+    public void setSupported(PauseSupportedType supported) {
+        this._supported = supported;
     }
 
     /**

@@ -57,12 +57,12 @@ public class PcConfiguration implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setCustomizationId(Long _customizationId) {
-        this._customizationId = _customizationId;
+    public void setCustomizationId(Long customizationId) {
+        this._customizationId = customizationId;
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
     /**

@@ -77,27 +77,27 @@ public class Pins implements Serializable {
     /**
      * Setting this leaves the plain parental control PIN untouched.
      */
-    public void setEncParentalControlPIN(String _encParentalControlPIN) {
-        this._encParentalControlPIN = _encParentalControlPIN;
+    public void setEncParentalControlPIN(String encParentalControlPIN) {
+        this._encParentalControlPIN = encParentalControlPIN;
     }
 
-    public void setEncPurchasePIN(String _encPurchasePIN) {
-        this._encPurchasePIN = _encPurchasePIN;
+    public void setEncPurchasePIN(String encPurchasePIN) {
+        this._encPurchasePIN = encPurchasePIN;
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
-    public void setParentalControlPIN(String _parentalControlPIN) {
-        this._parentalControlPIN = _parentalControlPIN;
+    public void setParentalControlPIN(String parentalControlPIN) {
+        this._parentalControlPIN = parentalControlPIN;
     }
 
     /**
      * Stores the value as given; null clears it.
      */
-    public void setPurchasePIN(String _purchasePIN) {
-        this._purchasePIN = _purchasePIN;
+    public void setPurchasePIN(String purchasePIN) {
+        this._purchasePIN = purchasePIN;
     }
 
     /**

@@ -78,27 +78,27 @@ public class PinsParentalControlConfiguration implements Serializable {
     /**
      * Holds the reference passed in; later changes to that object show up here.
      */
-    public void setDefaultParentalControlLevel(DefaultParentalControlLevel _defaultParentalControlLevel) {
-        this._defaultParentalControlLevel = _defaultParentalControlLevel;
+    public void setDefaultParentalControlLevel(DefaultParentalControlLevel defaultParentalControlLevel) {
+        this._defaultParentalControlLevel = defaultParentalControlLevel;
     }
 
-    public void setDefaultParentalControlPIN(String _defaultParentalControlPIN) {
-        this._defaultParentalControlPIN = _defaultParentalControlPIN;
+    public void setDefaultParentalControlPIN(String defaultParentalControlPIN) {
+        this._defaultParentalControlPIN = defaultParentalControlPIN;
     }
 
-    public void setDefaultPurchasePIN(String _defaultPurchasePIN) {
-        this._defaultPurchasePIN = _defaultPurchasePIN;
+    public void setDefaultPurchasePIN(String defaultPurchasePIN) {
+        this._defaultPurchasePIN = defaultPurchasePIN;
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
     /**
      * A boxed Long, so null is allowed and unboxing a null value throws NullPointerException.
      */
-    public void setSecondsParentalControlPINSession(Long _secondsParentalControlPINSession) {
-        this._secondsParentalControlPINSession = _secondsParentalControlPINSession;
+    public void setSecondsParentalControlPINSession(Long secondsParentalControlPINSession) {
+        this._secondsParentalControlPINSession = secondsParentalControlPINSession;
     }
 
     /**

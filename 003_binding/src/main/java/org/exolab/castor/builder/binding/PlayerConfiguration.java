@@ -78,30 +78,30 @@ public class PlayerConfiguration implements Serializable {
         Marshaller.marshal(this, handler);
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
-    public void setInactivityNotificationTimeMinutes(Integer _inactivityNotificationTimeMinutes) {
-        this._inactivityNotificationTimeMinutes = _inactivityNotificationTimeMinutes;
+    public void setInactivityNotificationTimeMinutes(Integer inactivityNotificationTimeMinutes) {
+        this._inactivityNotificationTimeMinutes = inactivityNotificationTimeMinutes;
     }
 
-    public void setPlayerConfigurationId(Long _playerConfigurationId) {
-        this._playerConfigurationId = _playerConfigurationId;
+    public void setPlayerConfigurationId(Long playerConfigurationId) {
+        this._playerConfigurationId = playerConfigurationId;
     }
 
     /**
      * Stored as a free string; no check on the value happens here.
      */
-    public void setPlayerProtocol(String _playerProtocol) {
-        this._playerProtocol = _playerProtocol;
+    public void setPlayerProtocol(String playerProtocol) {
+        this._playerProtocol = playerProtocol;
     }
 
     /**
      * Value in milliseconds; no range check is made on assignment.
      */
-    public void setPreBufferMillis(Integer _preBufferMillis) {
-        this._preBufferMillis = _preBufferMillis;
+    public void setPreBufferMillis(Integer preBufferMillis) {
+        this._preBufferMillis = preBufferMillis;
     }
 
     /**

@@ -33,16 +33,16 @@ public class PlayerConfigurations implements Serializable {
     /**
      * Appends; the declared exception is never thrown by an append.
      */
-    public void addPlayerConfiguration(PlayerConfiguration _playerConfiguration) throws IndexOutOfBoundsException {
-        this._playerConfigurationList.add(_playerConfiguration);
+    public void addPlayerConfiguration(PlayerConfiguration vPlayerConfiguration) throws IndexOutOfBoundsException {
+        this._playerConfigurationList.add(vPlayerConfiguration);
     }
 
     /**
      * Inserts and shifts later entries; index equal to the size appends, and anything larger
      * throws.
      */
-    public void addPlayerConfiguration(int index, PlayerConfiguration _playerConfiguration) throws IndexOutOfBoundsException {
-        this._playerConfigurationList.add(index, _playerConfiguration);
+    public void addPlayerConfiguration(int index, PlayerConfiguration vPlayerConfiguration) throws IndexOutOfBoundsException {
+        this._playerConfigurationList.add(index, vPlayerConfiguration);
     }
 
     /**
@@ -65,7 +65,7 @@ public class PlayerConfigurations implements Serializable {
             throw new IndexOutOfBoundsException("getPlayerConfiguration: Index value '" + index + "' not in range [0.." + (_playerConfigurationList.size() - 1) + "]");
         }
 
-        return (PlayerConfiguration) _playerConfigurationList.get(index);
+        return _playerConfigurationList.get(index);
     }
 
     /**
@@ -73,8 +73,7 @@ public class PlayerConfigurations implements Serializable {
      * the list unaffected.
      */
     public PlayerConfiguration[] getPlayerConfiguration() {
-        PlayerConfiguration[] array = new PlayerConfiguration[0];
-        return (PlayerConfiguration[]) _playerConfigurationList.toArray(array);
+        return _playerConfigurationList.toArray(new PlayerConfiguration[0]);
     }
 
     public int getPlayerConfigurationCount() {
@@ -113,8 +112,8 @@ public class PlayerConfigurations implements Serializable {
     /**
      * Removes only the first entry equal to the argument and returns whether one was found.
      */
-    public boolean removePlayerConfiguration(PlayerConfiguration _playerConfiguration) {
-        return _playerConfigurationList.remove(_playerConfiguration);
+    public boolean removePlayerConfiguration(PlayerConfiguration vPlayerConfiguration) {
+        return _playerConfigurationList.remove(vPlayerConfiguration);
     }
 
     /**
@@ -122,22 +121,22 @@ public class PlayerConfigurations implements Serializable {
      * exception.
      */
     public PlayerConfiguration removePlayerConfigurationAt(int index) {
-        return (PlayerConfiguration) _playerConfigurationList.remove(index);
+        return _playerConfigurationList.remove(index);
     }
 
-    public void setErrors(Errors _errors) {
-        this._errors = _errors;
+    public void setErrors(Errors errors) {
+        this._errors = errors;
     }
 
     /**
      * Replaces an existing slot only; use addPlayerConfiguration to grow the list.
      */
-    public void setPlayerConfiguration(int index, PlayerConfiguration _playerConfiguration) throws IndexOutOfBoundsException {
+    public void setPlayerConfiguration(int index, PlayerConfiguration vPlayerConfiguration) throws IndexOutOfBoundsException {
         if ((index < 0) || (index >= _playerConfigurationList.size())) {
             throw new IndexOutOfBoundsException("setPlayerConfiguration: Index value '" + index + "' not in range [0.." + (_playerConfigurationList.size() - 1) + "]");
         }
 
-        this._playerConfigurationList.set(index, _playerConfiguration);
+        this._playerConfigurationList.set(index, vPlayerConfiguration);
     }
 
     /**

@@ -98,7 +98,7 @@ public class ProductItems implements java.io.Serializable
             throw new IndexOutOfBoundsException("getProductItem: Index value '" + index + "' not in range [0.." + (this._productItemList.size() - 1) + "]");
         }
 
-        return (org.exolab.castor.builder.binding.ProductItem) _productItemList.get(index);
+        return _productItemList.get(index);
     }
 
     /**
@@ -109,10 +109,9 @@ public class ProductItems implements java.io.Serializable
      */
     public org.exolab.castor.builder.binding.ProductItem[] getProductItem(
     ) {
-        org.exolab.castor.builder.binding.ProductItem[] array = new org.exolab.castor.builder.binding.ProductItem[0];
         // Passing a zero-length array makes toArray allocate a new array of the right size, so
         // callers get a copy and writing into it leaves the list unchanged.
-        return (org.exolab.castor.builder.binding.ProductItem[]) this._productItemList.toArray(array);
+        return this._productItemList.toArray(new org.exolab.castor.builder.binding.ProductItem[0]);
     }
 
     /**
@@ -198,8 +197,7 @@ public class ProductItems implements java.io.Serializable
     public boolean removeProductItem(
             final org.exolab.castor.builder.binding.ProductItem vProductItem) {
         // Removes only the first item that equals the argument and returns false if none matches.
-        boolean removed = _productItemList.remove(vProductItem);
-        return removed;
+        return _productItemList.remove(vProductItem);
     }
 
     /**
@@ -212,8 +210,7 @@ public class ProductItems implements java.io.Serializable
             final int index) {
         // Unlike the indexed getter there is no custom bounds check here, so an out-of-range index
         // throws the list's own IndexOutOfBoundsException.
-        java.lang.Object obj = this._productItemList.remove(index);
-        return (org.exolab.castor.builder.binding.ProductItem) obj;
+        return this._productItemList.remove(index);
     }
 
     /**

@@ -108,7 +108,7 @@ public abstract class ProductsType implements java.io.Serializable
             throw new IndexOutOfBoundsException("getProduct: Index value '" + index + "' not in range [0.." + (this._productList.size() - 1) + "]");
         }
 
-        return (org.exolab.castor.builder.binding.Product) _productList.get(index);
+        return _productList.get(index);
     }
 
     /**
@@ -119,9 +119,8 @@ public abstract class ProductsType implements java.io.Serializable
      */
     public org.exolab.castor.builder.binding.Product[] getProduct(
     ) {
-        org.exolab.castor.builder.binding.Product[] array = new org.exolab.castor.builder.binding.Product[0];
         // Returns a new array each time, so changes to it do not reach the list.
-        return (org.exolab.castor.builder.binding.Product[]) this._productList.toArray(array);
+        return this._productList.toArray(new org.exolab.castor.builder.binding.Product[0]);
     }
 
     /**
@@ -178,8 +177,7 @@ public abstract class ProductsType implements java.io.Serializable
     public boolean removeProduct(
             final org.exolab.castor.builder.binding.Product vProduct) {
         // Removes only the first product that equals the argument.
-        boolean removed = _productList.remove(vProduct);
-        return removed;
+        return _productList.remove(vProduct);
     }
 
     /**
@@ -191,8 +189,7 @@ public abstract class ProductsType implements java.io.Serializable
     public org.exolab.castor.builder.binding.Product removeProductAt(
             final int index) {
         // This method has no bounds check of its own; the list's own exception is thrown instead.
-        java.lang.Object obj = this._productList.remove(index);
-        return (org.exolab.castor.builder.binding.Product) obj;
+        return this._productList.remove(index);
     }
 
     /**

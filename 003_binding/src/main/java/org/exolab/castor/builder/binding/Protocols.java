@@ -109,7 +109,7 @@ public class Protocols implements java.io.Serializable
             throw new IndexOutOfBoundsException("getProtocol: Index value '" + index + "' not in range [0.." + (this._protocolList.size() - 1) + "]");
         }
 
-        return (org.exolab.castor.builder.binding.Protocol) _protocolList.get(index);
+        return _protocolList.get(index);
     }
 
     /**
@@ -120,9 +120,8 @@ public class Protocols implements java.io.Serializable
      */
     public org.exolab.castor.builder.binding.Protocol[] getProtocol(
     ) {
-        org.exolab.castor.builder.binding.Protocol[] array = new org.exolab.castor.builder.binding.Protocol[0];
         // Returns a copy of the list as a new array.
-        return (org.exolab.castor.builder.binding.Protocol[]) this._protocolList.toArray(array);
+        return this._protocolList.toArray(new org.exolab.castor.builder.binding.Protocol[0]);
     }
 
     /**
@@ -211,8 +210,7 @@ public class Protocols implements java.io.Serializable
     public boolean removeProtocol(
             final org.exolab.castor.builder.binding.Protocol vProtocol) {
         // Removes the first equal protocol and returns false when none matches.
-        boolean removed = _protocolList.remove(vProtocol);
-        return removed;
+        return _protocolList.remove(vProtocol);
     }
 
     /**
@@ -224,8 +222,7 @@ public class Protocols implements java.io.Serializable
     public org.exolab.castor.builder.binding.Protocol removeProtocolAt(
             final int index) {
         // With no custom bounds check, an invalid index gets the list's own exception and message.
-        java.lang.Object obj = this._protocolList.remove(index);
-        return (org.exolab.castor.builder.binding.Protocol) obj;
+        return this._protocolList.remove(index);
     }
 
     /**

@@ -46,7 +46,7 @@ public class Roles implements java.io.Serializable {
                 // "0..-1".
                 throw new IndexOutOfBoundsException("getRole: Index value '" + index + "' not in range [" + "0.." + (_roleList.size() - 1) + "]");
             }
-            return (java.lang.String) _roleList.get(index);
+            return _roleList.get(index);
         }
 
         /**
@@ -54,8 +54,7 @@ public class Roles implements java.io.Serializable {
          * zero-length array.
          */
         public java.lang.String[] getRole(){
-            java.lang.String[] array = new java.lang.String[0];
-            return (java.lang.String[]) _roleList.toArray(array);
+            return _roleList.toArray(new java.lang.String[0]);
         }
 
         public int getRoleCount(){
@@ -99,16 +98,14 @@ public class Roles implements java.io.Serializable {
          * Removes only the first role equal to the argument and reports whether one was found.
          */
         public boolean removeRole(final java.lang.String vRole){
-            boolean removed = _roleList.remove(vRole);
-            return removed;
+            return _roleList.remove(vRole);
         }
 
         /**
          * Unlike getRole, no range check here; a bad index throws from the list itself.
          */
         public java.lang.String removeRoleAt(final int index){
-            java.lang.Object obj = _roleList.remove(index);
-            return (java.lang.String) obj;
+            return _roleList.remove(index);
         }
 
         public void setErrors(final Errors errors){

@@ -60,15 +60,14 @@ public class RoomSTBSessions implements java.io.Serializable {
                 throw new IndexOutOfBoundsException("getRoomDeviceSession: Index value '" + index + "' not in range [" + "0.." + (_roomDeviceSessionList.size() - 1) + "]");
             }
 
-            return (org.exolab.castor.builder.binding.RoomDeviceSession) _roomDeviceSessionList.get(index);
+            return _roomDeviceSessionList.get(index);
         }
 
         /**
          * Copies into a new array; changes to it do not reach the held list.
          */
         public org.exolab.castor.builder.binding.RoomDeviceSession[] getRoomDeviceSession(){
-            org.exolab.castor.builder.binding.RoomDeviceSession[] array = new org.exolab.castor.builder.binding.RoomDeviceSession[0];
-            return (org.exolab.castor.builder.binding.RoomDeviceSession[]) _roomDeviceSessionList.toArray(array);
+            return _roomDeviceSessionList.toArray(new org.exolab.castor.builder.binding.RoomDeviceSession[0]);
         }
 
         public int getRoomDeviceSessionCount(){
@@ -114,16 +113,14 @@ public class RoomSTBSessions implements java.io.Serializable {
          * Removes only the first equal entry, as defined by the session's equals.
          */
         public boolean removeRoomDeviceSession(final org.exolab.castor.builder.binding.RoomDeviceSession vRoomDeviceSession){
-            boolean removed = _roomDeviceSessionList.remove(vRoomDeviceSession);
-            return removed;
+            return _roomDeviceSessionList.remove(vRoomDeviceSession);
         }
 
         /**
          * No explicit range check; an out-of-range index throws from the list.
          */
         public org.exolab.castor.builder.binding.RoomDeviceSession removeRoomDeviceSessionAt(final int index){
-            java.lang.Object obj = _roomDeviceSessionList.remove(index);
-            return (org.exolab.castor.builder.binding.RoomDeviceSession) obj;
+            return _roomDeviceSessionList.remove(index);
         }
 
         public void setCountTotal(final Long countTotal){

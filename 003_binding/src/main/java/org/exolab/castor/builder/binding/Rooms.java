@@ -45,15 +45,14 @@ public class Rooms implements java.io.Serializable {
                 throw new IndexOutOfBoundsException("getRoom: Index value '" + index + "' not in range [" + "0.." + (_roomList.size() - 1) + "]");
             }
 
-            return (org.exolab.castor.builder.binding.Room) _roomList.get(index);
+            return _roomList.get(index);
         }
 
         /**
          * Returns a copy; an empty list yields a zero-length array, never null.
          */
         public org.exolab.castor.builder.binding.Room[] getRoom(){
-            org.exolab.castor.builder.binding.Room[] array = new org.exolab.castor.builder.binding.Room[0];
-            return (org.exolab.castor.builder.binding.Room[]) _roomList.toArray(array);
+            return _roomList.toArray(new org.exolab.castor.builder.binding.Room[0]);
         }
 
         public int getRoomCount(){
@@ -95,16 +94,14 @@ public class Rooms implements java.io.Serializable {
          * Removes the first room equal to the argument, by Room's equals.
          */
         public boolean removeRoom(final org.exolab.castor.builder.binding.Room vRoom){
-            boolean removed = _roomList.remove(vRoom);
-            return removed;
+            return _roomList.remove(vRoom);
         }
 
         /**
          * No explicit bounds check; the list throws on a bad index.
          */
         public org.exolab.castor.builder.binding.Room removeRoomAt(final int index){
-            java.lang.Object obj = _roomList.remove(index);
-            return (org.exolab.castor.builder.binding.Room) obj;
+            return _roomList.remove(index);
         }
 
         public void setErrors(final Errors errors){

@@ -105,7 +105,7 @@ public class Sessions implements Serializable {
           "getSession: Index value '" + index + "' not in range [0.." + (_sessionList.size() - 1) + "]");
     }
 
-    return (Session) _sessionList.get(index);
+    return _sessionList.get(index);
   }
 
   /**
@@ -114,8 +114,7 @@ public class Sessions implements Serializable {
   public Session[] getSession() {
     // A zero-length array makes toArray allocate one of the right size; an empty list yields an
     // empty array, never null.
-    Session[] array = new Session[0];
-    return (Session[]) _sessionList.toArray(array);
+    return _sessionList.toArray(new Session[0]);
   }
 
   /**
@@ -193,8 +192,7 @@ public class Sessions implements Serializable {
   public Session removeSessionAt(final int index) {
     // Unlike getSession, there is no custom bounds check here; a bad index gets the list's own
     // exception.
-    final Object obj = _sessionList.remove(index);
-    return (Session) obj;
+    return _sessionList.remove(index);
   }
 
   /**

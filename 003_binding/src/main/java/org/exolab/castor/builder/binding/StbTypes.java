@@ -77,7 +77,7 @@ public class StbTypes implements Serializable {
           "getStbType: Index value '" + index + "' not in range [0.." + (_stbTypeList.size() - 1) + "]");
     }
 
-    return (StbType) _stbTypeList.get(index);
+    return _stbTypeList.get(index);
   }
 
   /**
@@ -85,8 +85,7 @@ public class StbTypes implements Serializable {
    */
   public StbType[] getStbType() {
     // A zero-length array lets toArray size the result; an empty list gives an empty array.
-    final StbType[] array = new StbType[0];
-    return _stbTypeList.toArray(array);
+    return _stbTypeList.toArray(new StbType[0]);
   }
 
   /**
@@ -154,8 +153,7 @@ public class StbTypes implements Serializable {
    */
   public StbType removeStbTypeAt(final int index) {
     // No custom range check here; the list's own exception applies.
-    final Object obj = _stbTypeList.remove(index);
-    return (StbType) obj;
+    return _stbTypeList.remove(index);
   }
 
   /**

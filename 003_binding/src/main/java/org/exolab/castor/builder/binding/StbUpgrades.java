@@ -13,7 +13,7 @@ public class StbUpgrades implements java.io.Serializable {
      * Starts empty, never null, so count and the array getter return 0 and an empty array before
      * anything is added.
      */
-    private List<StbUpgrade> _stbUpgradeList = new ArrayList();
+    private List<StbUpgrade> _stbUpgradeList = new ArrayList<>();
     private Errors _errors;
 
     public StbUpgrades() {
@@ -47,13 +47,12 @@ public class StbUpgrades implements java.io.Serializable {
                     + (this._stbUpgradeList.size() - 1) + "]");
         }
 
-        return (StbUpgrade) _stbUpgradeList.get(index);
+        return _stbUpgradeList.get(index);
     }
 
     public StbUpgrade[] getStbUpgrade() {
         // A zero-length array makes toArray allocate a correctly typed array of the list's size.
-        final StbUpgrade[] array = new StbUpgrade[0];
-        return (StbUpgrade[]) this._stbUpgradeList.toArray(array);
+        return this._stbUpgradeList.toArray(new StbUpgrade[0]);
     }
 
     public int getStbUpgradeCount() {

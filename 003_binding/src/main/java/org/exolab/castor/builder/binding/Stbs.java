@@ -15,7 +15,7 @@ public class Stbs implements java.io.Serializable {
      * Initialised once and never reassigned, so the iterators and enumerations handed out stay
      * tied to this list.
      */
-    private List<Stb> _stbList = new ArrayList();
+    private List<Stb> _stbList = new ArrayList<>();
     private Errors _errors;
 
     public Stbs() {
@@ -56,13 +56,11 @@ public class Stbs implements java.io.Serializable {
                     + (this._stbList.size() - 1) + "]");
         }
 
-        // The cast is redundant with the generic type, but harmless.
-        return (Stb) _stbList.get(index);
+        return _stbList.get(index);
     }
 
     public Stb[] getStb() {
-        final Stb[] array = new Stb[0];
-        return (Stb[]) this._stbList.toArray(array);
+        return this._stbList.toArray(new Stb[0]);
     }
 
     public int getStbCount() {

@@ -15,7 +15,7 @@ public class StbsDetails implements java.io.Serializable {
      * Starts empty, never null, so getStbDetailsCount() is 0 and getStbDetails() returns a
      * zero-length array.
      */
-    private List<StbDetails> _stbDetailsList = new ArrayList();
+    private List<StbDetails> _stbDetailsList = new ArrayList<>();
     private Errors _errors;
 
     public StbsDetails() {
@@ -59,13 +59,12 @@ public class StbsDetails implements java.io.Serializable {
                     + (this._stbDetailsList.size() - 1) + "]");
         }
 
-        return (StbDetails) _stbDetailsList.get(index);
+        return _stbDetailsList.get(index);
     }
 
     public StbDetails[] getStbDetails() {
-        final StbDetails[] array = new StbDetails[0];
         // Returns a new array each call, so writing into it does not change the list.
-        return (StbDetails[]) this._stbDetailsList.toArray(array);
+        return this._stbDetailsList.toArray(new StbDetails[0]);
     }
 
     public int getStbDetailsCount() {

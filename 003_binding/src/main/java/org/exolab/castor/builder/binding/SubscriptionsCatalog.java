@@ -12,7 +12,7 @@ public class SubscriptionsCatalog implements java.io.Serializable {
     /**
      * Created with the object and never replaced, so accessors never see null.
      */
-    private List<SubscriptionCatalog> _subscriptionCatalogList = new ArrayList();
+    private List<SubscriptionCatalog> _subscriptionCatalogList = new ArrayList<>();
     private Errors _errors;
 
     public SubscriptionsCatalog() {
@@ -48,14 +48,13 @@ public class SubscriptionsCatalog implements java.io.Serializable {
                     + (this._subscriptionCatalogList.size() - 1) + "]");
         }
 
-        return (SubscriptionCatalog) _subscriptionCatalogList.get(index);
+        return _subscriptionCatalogList.get(index);
     }
 
     public SubscriptionCatalog[] getSubscriptionCatalog() {
-        final SubscriptionCatalog[] array = new SubscriptionCatalog[0];
         // The zero-length array only sets the element type. A correctly sized array is allocated
         // by toArray.
-        return (SubscriptionCatalog[]) this._subscriptionCatalogList.toArray(array);
+        return this._subscriptionCatalogList.toArray(new SubscriptionCatalog[0]);
     }
 
     public int getSubscriptionCatalogCount() {

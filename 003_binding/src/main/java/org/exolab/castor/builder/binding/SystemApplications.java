@@ -44,8 +44,7 @@ public class SystemApplications implements java.io.Serializable {
      }
      public SystemApplication[] getSystemApplication() {
          // A zero-length array lets toArray allocate one of the exact runtime type and size.
-         SystemApplication[] array = new SystemApplication[0];
-         return (SystemApplication[]) _systemApplicationList.toArray(array);
+         return _systemApplicationList.toArray(new SystemApplication[0]);
      }
      public int getSystemApplicationCount() {
          return _systemApplicationList.size();
@@ -83,8 +82,7 @@ public class SystemApplications implements java.io.Serializable {
       * No range check of its own; an invalid index surfaces the list's own exception.
       */
      public SystemApplication removeSystemApplicationAt(int index) {
-         Object obj = _systemApplicationList.remove(index);
-         return (SystemApplication) obj;
+         return _systemApplicationList.remove(index);
      }
      public void setSystemApplication(int index, SystemApplication vSystemApplication) throws java.lang.IndexOutOfBoundsException {
          if (index < 0 || index >= _systemApplicationList.size()) throw new IndexOutOfBoundsException("setSystemApplication: Index value '" + index + "' not in range [0.." + (_systemApplicationList.size() - 1) + "]");

@@ -46,8 +46,7 @@ public class Tags implements java.io.Serializable {
        * Returns a new array; changing it does not alter the list.
        */
       public Tag[] getTag() {
-        Tag[] array = new Tag[0];
-        return (Tag[]) _tagList.toArray(array);
+        return _tagList.toArray(new Tag[0]);
     }
       public int getTagCount() {
         return _tagList.size();
@@ -79,8 +78,7 @@ public class Tags implements java.io.Serializable {
         return _tagList.remove(vTag);
     }
       public Tag removeTagAt(int index) {
-        Object obj = _tagList.remove(index);
-        return (Tag) obj;
+        return _tagList.remove(index);
     }
       public void setErrors(Errors errors) {
         this._errors = errors;

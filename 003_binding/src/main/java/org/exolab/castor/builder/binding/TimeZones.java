@@ -44,8 +44,7 @@ public class TimeZones implements java.io.Serializable {
     }
       public TimeZone[] getTimeZone() {
         // Zero-length array lets toArray build a correctly typed array of the list's size.
-        TimeZone[] array = new TimeZone[0];
-        return (TimeZone[]) _timeZoneList.toArray(array);
+        return _timeZoneList.toArray(new TimeZone[0]);
     }
       public int getTimeZoneCount() {
         return _timeZoneList.size();
@@ -80,8 +79,7 @@ public class TimeZones implements java.io.Serializable {
        * Relies on the list's own bounds check.
        */
       public TimeZone removeTimeZoneAt(int index) {
-        Object obj = _timeZoneList.remove(index);
-        return (TimeZone) obj;
+        return _timeZoneList.remove(index);
     }
       public void setErrors(Errors errors) {
         this._errors = errors;

@@ -32,8 +32,7 @@ public class UserMenuOptions implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public java.lang.String[] getUserMenuOption() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return this._userMenuOptionList.toArray(array);
+        return this._userMenuOptionList.toArray(new java.lang.String[0]);
     }
 
     public boolean isValid() {

@@ -32,8 +32,7 @@ public class UserRoles implements java.io.Serializable {
      * Returns a copy of the list as an array; an empty list gives an empty array.
      */
     public java.lang.String[] getUserRol() {
-        final java.lang.String[] array = new java.lang.String[0];
-        return this._userRolList.toArray(array);
+        return this._userRolList.toArray(new java.lang.String[0]);
     }
 
     public boolean isValid() {

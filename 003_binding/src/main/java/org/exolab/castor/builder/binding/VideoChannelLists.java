@@ -121,9 +121,8 @@ public class VideoChannelLists implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getVideoChannelList: Index value '" + index + "' not in range [0.." + (_videoChannelListList.size() - 1) + "]");
         }
 
-        // The cast is redundant under generics but harmless; the bounds check above guarantees get
-        // will not throw.
-        return (org.exolab.castor.builder.binding.VideoChannelList) _videoChannelListList.get(index);
+        // The bounds check above guarantees get will not throw.
+        return _videoChannelListList.get(index);
     } //-- org.exolab.castor.builder.binding.VideoChannelList getVideoChannelList(int) 
 
     /**
@@ -136,8 +135,7 @@ public class VideoChannelLists implements java.io.Serializable {
     ) {
         // A zero-length array makes toArray allocate a correctly sized new one, so callers get a
         // copy they can modify without touching the list.
-        org.exolab.castor.builder.binding.VideoChannelList[] array = new org.exolab.castor.builder.binding.VideoChannelList[0];
-        return (org.exolab.castor.builder.binding.VideoChannelList[]) this._videoChannelListList.toArray(array);
+        return this._videoChannelListList.toArray(new org.exolab.castor.builder.binding.VideoChannelList[0]);
     } //-- org.exolab.castor.builder.binding.VideoChannelList[] getVideoChannelList() 
 
     /**
@@ -234,8 +232,7 @@ public class VideoChannelLists implements java.io.Serializable {
     public boolean removeVideoChannelList(
             final org.exolab.castor.builder.binding.VideoChannelList vVideoChannelList) {
         // Removes only the first element equal to the argument by equals; false when none matches.
-        boolean removed = _videoChannelListList.remove(vVideoChannelList);
-        return removed;
+        return _videoChannelListList.remove(vVideoChannelList);
     } //-- boolean removeVideoChannelList(org.exolab.castor.builder.binding.VideoChannelList) 
 
     /**
@@ -248,8 +245,7 @@ public class VideoChannelLists implements java.io.Serializable {
             final int index) {
         // No bounds check here; an out-of-range index throws IndexOutOfBoundsException from
         // ArrayList itself.
-        java.lang.Object obj = _videoChannelListList.remove(index);
-        return (org.exolab.castor.builder.binding.VideoChannelList) obj;
+        return _videoChannelListList.remove(index);
     } //-- org.exolab.castor.builder.binding.VideoChannelList removeVideoChannelListAt(int) 
 
     /**

@@ -102,7 +102,7 @@ public class VideoCodecs implements java.io.Serializable {
         }
 
         // Reached only after the check, so get cannot throw here.
-        return (org.exolab.castor.builder.binding.VideoCodec) _videoCodecList.get(index);
+        return _videoCodecList.get(index);
     } //-- org.exolab.castor.builder.binding.VideoCodec getVideoCodec(int) 
 
     /**
@@ -113,10 +113,9 @@ public class VideoCodecs implements java.io.Serializable {
      */
     public org.exolab.castor.builder.binding.VideoCodec[] getVideoCodec(
     ) {
-        org.exolab.castor.builder.binding.VideoCodec[] array = new org.exolab.castor.builder.binding.VideoCodec[0];
         // Passing an empty typed array makes toArray return a new, correctly typed array of exact
         // size.
-        return (org.exolab.castor.builder.binding.VideoCodec[]) this._videoCodecList.toArray(array);
+        return this._videoCodecList.toArray(new org.exolab.castor.builder.binding.VideoCodec[0]);
     } //-- org.exolab.castor.builder.binding.VideoCodec[] getVideoCodec() 
 
     /**
@@ -209,8 +208,7 @@ public class VideoCodecs implements java.io.Serializable {
     public boolean removeVideoCodec(
             final org.exolab.castor.builder.binding.VideoCodec vVideoCodec) {
         // Matches by equals and removes only the first match.
-        boolean removed = _videoCodecList.remove(vVideoCodec);
-        return removed;
+        return _videoCodecList.remove(vVideoCodec);
     } //-- boolean removeVideoCodec(org.exolab.castor.builder.binding.VideoCodec) 
 
     /**
@@ -222,8 +220,7 @@ public class VideoCodecs implements java.io.Serializable {
     public org.exolab.castor.builder.binding.VideoCodec removeVideoCodecAt(
             final int index) {
         // No prior bounds check; ArrayList throws IndexOutOfBoundsException for a bad index.
-        java.lang.Object obj = _videoCodecList.remove(index);
-        return (org.exolab.castor.builder.binding.VideoCodec) obj;
+        return _videoCodecList.remove(index);
     } //-- org.exolab.castor.builder.binding.VideoCodec removeVideoCodecAt(int) 
 
     /**

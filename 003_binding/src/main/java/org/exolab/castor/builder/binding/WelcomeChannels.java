@@ -116,8 +116,8 @@ public class WelcomeChannels implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getWelcomeChannel: Index value '" + index + "' not in range [0.." + (_welcomeChannelList.size() - 1) + "]");
         }
 
-        // The cast is redundant under generics; the check above guarantees get succeeds.
-        return (org.exolab.castor.builder.binding.WelcomeChannel) _welcomeChannelList.get(index);
+        // The check above guarantees get succeeds.
+        return _welcomeChannelList.get(index);
     } //-- org.exolab.castor.builder.binding.WelcomeChannel getWelcomeChannel(int) 
 
     /**
@@ -128,9 +128,8 @@ public class WelcomeChannels implements java.io.Serializable {
      */
     public org.exolab.castor.builder.binding.WelcomeChannel[] getWelcomeChannel(
     ) {
-        org.exolab.castor.builder.binding.WelcomeChannel[] array = new org.exolab.castor.builder.binding.WelcomeChannel[0];
         // An empty typed array lets toArray allocate an exactly sized copy of the right type.
-        return (org.exolab.castor.builder.binding.WelcomeChannel[]) this._welcomeChannelList.toArray(array);
+        return this._welcomeChannelList.toArray(new org.exolab.castor.builder.binding.WelcomeChannel[0]);
     } //-- org.exolab.castor.builder.binding.WelcomeChannel[] getWelcomeChannel() 
 
     /**
@@ -224,8 +223,7 @@ public class WelcomeChannels implements java.io.Serializable {
     public boolean removeWelcomeChannel(
             final org.exolab.castor.builder.binding.WelcomeChannel vWelcomeChannel) {
         // Removes the first element equal to the argument by equals; false if none.
-        boolean removed = _welcomeChannelList.remove(vWelcomeChannel);
-        return removed;
+        return _welcomeChannelList.remove(vWelcomeChannel);
     } //-- boolean removeWelcomeChannel(org.exolab.castor.builder.binding.WelcomeChannel) 
 
     /**
@@ -237,8 +235,7 @@ public class WelcomeChannels implements java.io.Serializable {
     public org.exolab.castor.builder.binding.WelcomeChannel removeWelcomeChannelAt(
             final int index) {
         // No prior bounds check; ArrayList throws for a bad index.
-        java.lang.Object obj = _welcomeChannelList.remove(index);
-        return (org.exolab.castor.builder.binding.WelcomeChannel) obj;
+        return _welcomeChannelList.remove(index);
     } //-- org.exolab.castor.builder.binding.WelcomeChannel removeWelcomeChannelAt(int) 
 
     /**

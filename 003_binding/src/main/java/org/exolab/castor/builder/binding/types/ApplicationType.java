@@ -39,7 +39,7 @@ public enum ApplicationType {
     }
 
     /**
-     * Empty on purpose-free grounds of immutability: a constant's value can never change.
+     * Empty on purpose: a constant's value can never change.
      */
     public void setValue(String v) {}
 
