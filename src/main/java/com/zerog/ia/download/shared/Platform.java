@@ -58,17 +58,17 @@ public class Platform implements Cloneable
       }
       installerNameNoVM = applet.getParameter("InstallerNameNoVM" + indexOfPlat);
       try {
-         sizeInBytesVM = (new Long(applet.getParameter("SizeInBytesVM" + indexOfPlat))).longValue();
-      } catch (Exception foo){
+         sizeInBytesVM = Long.parseLong(applet.getParameter("SizeInBytesVM" + indexOfPlat));
+      } catch (Exception e){
           try {
-        sizeInBytesVM = (new Long(applet.getParameter("SizeInBytes" + indexOfPlat))).longValue();
-       } catch (Exception bar){
+        sizeInBytesVM = Long.parseLong(applet.getParameter("SizeInBytes" + indexOfPlat));
+       } catch (Exception ex){
         sizeInBytesVM = 0;
        }
       }
       try {
-         sizeInBytesNoVM = (new Long(applet.getParameter("SizeInBytesNoVM" + indexOfPlat))).longValue();
-      } catch (Exception foo){
+         sizeInBytesNoVM = Long.parseLong(applet.getParameter("SizeInBytesNoVM" + indexOfPlat));
+      } catch (Exception e){
          sizeInBytesNoVM = 0;
       }
       isPureJava = (applet.getParameter("IsPureJava" + indexOfPlat) != null);

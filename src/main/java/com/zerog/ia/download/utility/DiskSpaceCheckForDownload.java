@@ -132,7 +132,7 @@ public class DiskSpaceCheckForDownload implements Runnable, Observer
             }
             // then attempt to delete its parent directory
             String dirName = null;
-            try {dirName = ( diskSpaceCheckFile.getCanonicalPath());}catch(IOException foo){dirName = (diskSpaceCheckFile.getAbsolutePath());}
+            try {dirName = ( diskSpaceCheckFile.getCanonicalPath());}catch(IOException e){dirName = (diskSpaceCheckFile.getAbsolutePath());}
             if(dirName!=null) dirName = new File(dirName).getParent();
             File file = null;
             if(dirName!=null) file = new File(dirName);
