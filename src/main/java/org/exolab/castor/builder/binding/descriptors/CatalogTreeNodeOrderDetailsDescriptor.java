@@ -60,17 +60,17 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
         
         // Reused for each field in turn, so every descriptor must be fully configured and
         // registered before the next assignment overwrites it.
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl del = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler     fieldHandler = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _treeNodeName
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_treeNodeName", "treeNodeName", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_treeNodeName", "treeNodeName", org.exolab.castor.xml.NodeType.Element);
         // The string value is treated as immutable, so it is replaced through setValue rather than
         // changed in place.
-        del.setImmutable(true);
+        desc.setImmutable(true);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -96,15 +96,15 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
                 return null;
             }
         };
-        del.setSchemaType("string");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
+        desc.setSchemaType("string");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
         // Registering the field and adding it as a sequence element together fixes the order:
         // treeNodeName, then treeNodeNameId, type and catalogChildren, after the inherited
         // elements.
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _treeNodeName
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.StringValidator treeNodeNameFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
@@ -112,11 +112,11 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
         
         // Preserve keeps leading, trailing and inner whitespace in the text exactly as read.
         treeNodeNameFieldValidator.setWhiteSpace("preserve");
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _treeNodeNameId
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_treeNodeNameId", "treeNodeNameId", org.exolab.castor.xml.NodeType.Element);
-        del.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_treeNodeNameId", "treeNodeNameId", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -138,23 +138,23 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
                 return null;
             }
         };
-        del.setSchemaType("string");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("string");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _treeNodeNameId
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.StringValidator treeNodeNameIdFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
         fieldValidator.setValidator(treeNodeNameIdFieldValidator);
         
         treeNodeNameIdFieldValidator.setWhiteSpace("preserve");
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _type
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_type", "type", org.exolab.castor.xml.NodeType.Element);
-        del.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_type", "type", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -176,22 +176,22 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
                 return null;
             }
         };
-        del.setSchemaType("string");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("string");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _type
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.StringValidator typeFieldValidator = new org.exolab.castor.xml.validators.StringValidator();
         fieldValidator.setValidator(typeFieldValidator);
         
         typeFieldValidator.setWhiteSpace("preserve");
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _catalogChildren
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.CatalogChildren.class, "_catalogChildren", "catalogChildren", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.CatalogChildren.class, "_catalogChildren", "catalogChildren", org.exolab.castor.xml.NodeType.Element);
         // Not marked immutable, because catalogChildren is a complex child object rather than a
         // string value.
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -219,17 +219,17 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderDetails;
         };
         // The schema type here is the Java class name, because the field maps to a bound class and
         // not to a built-in schema type.
-        del.setSchemaType("org.exolab.castor.builder.binding.CatalogChildren");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("org.exolab.castor.builder.binding.CatalogChildren");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _catalogChildren
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // No type-specific validator is attached, so only the FieldValidator's own defaults apply
         // to this child.
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     }
 

@@ -53,14 +53,14 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         _elementDefinition = false;
         
         
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl del = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler     fieldHandler = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _id
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_id", "id", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_id", "id", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -82,12 +82,12 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
                 return null;
             }
         };
-        del.setSchemaType("long");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("long");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _id
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.LongValidator idFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
@@ -97,10 +97,10 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         // fails.
         idFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
         idFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _treeNodeId
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_treeNodeId", "treeNodeId", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_treeNodeId", "treeNodeId", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -122,12 +122,12 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
                 return null;
             }
         };
-        del.setSchemaType("long");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("long");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _treeNodeId
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.LongValidator treeNodeIdFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
@@ -136,10 +136,10 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         // These bounds cover the full long range, as for id.
         treeNodeIdFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
         treeNodeIdFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _parentTreeNodeId
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_parentTreeNodeId", "parentTreeNodeId", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_parentTreeNodeId", "parentTreeNodeId", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -161,12 +161,12 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
                 return null;
             }
         };
-        del.setSchemaType("long");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("long");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _parentTreeNodeId
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.LongValidator parentTreeNodeIdFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
@@ -175,10 +175,10 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         // These bounds cover the full long range, as for id.
         parentTreeNodeIdFieldValidator.setMinInclusive(java.lang.Long.MIN_VALUE);
         parentTreeNodeIdFieldValidator.setMaxInclusive(java.lang.Long.MAX_VALUE);
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _position
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_position", "position", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_position", "position", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -202,12 +202,12 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         };
         // Declared with schema type integer but held in a Long, so a value beyond the 64-bit range
         // cannot be stored even though integer itself has no bound.
-        del.setSchemaType("integer");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("integer");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _position
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         org.exolab.castor.xml.validators.LongValidator positionFieldValidator = new org.exolab.castor.xml.validators.LongValidator();
@@ -215,10 +215,10 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
         
         // No bounds are set on this LongValidator, unlike the other long fields, though with Long
         // values the result is the same.
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _errors
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -242,16 +242,16 @@ import org.exolab.castor.builder.binding.CatalogTreeNodeOrderType;
                 return null;
             }
         };
-        del.setSchemaType("org.exolab.castor.builder.binding.Errors");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("org.exolab.castor.builder.binding.Errors");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _errors
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Only the FieldValidator's defaults apply to errors; no type validator is attached.
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     }
 

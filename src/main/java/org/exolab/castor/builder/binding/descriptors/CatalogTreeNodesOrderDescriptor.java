@@ -51,14 +51,14 @@ import org.exolab.castor.builder.binding.CatalogTreeNodesOrder;
         _elementDefinition = true;
         
         
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl del = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler     fieldHandler = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _catalogTreeNodeOrderList
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.CatalogTreeNodeOrder.class, "_catalogTreeNodeOrderList", "catalogTreeNodeOrder", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.CatalogTreeNodeOrder.class, "_catalogTreeNodeOrderList", "catalogTreeNodeOrder", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -96,24 +96,24 @@ import org.exolab.castor.builder.binding.CatalogTreeNodesOrder;
         };
         // List with CatalogTreeNodeOrder as its component type, which tells the framework the type
         // of each item in the collection.
-        del.setSchemaType("list");
-        del.setComponentType("org.exolab.castor.builder.binding.CatalogTreeNodeOrder");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setSchemaType("list");
+        desc.setComponentType("org.exolab.castor.builder.binding.CatalogTreeNodeOrder");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
         // Must match the list schema type; with false, only one catalogTreeNodeOrder would be
         // expected.
-        del.setMultivalued(true);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _catalogTreeNodeOrderList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Zero minimum occurrences, so a document with no catalogTreeNodeOrder elements passes
         // validation and leaves the list empty.
         fieldValidator.setMinOccurs(0);
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- _errors
-        del = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.builder.binding.Errors.class, "_errors", "errors", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -137,15 +137,15 @@ import org.exolab.castor.builder.binding.CatalogTreeNodesOrder;
                 return null;
             }
         };
-        del.setSchemaType("org.exolab.castor.builder.binding.Errors");
-        del.setHandler(fieldHandler);
-        del.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
-        del.setMultivalued(false);
-        addFieldDescriptor(del);
-        addSequenceElement(del);
+        desc.setSchemaType("org.exolab.castor.builder.binding.Errors");
+        desc.setHandler(fieldHandler);
+        desc.setNameSpaceURI("http://www.vendor.example/xml/ns/admin/api");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         //-- validation code for: _errors
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        del.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
     }
 
